@@ -1,0 +1,29 @@
+package com.br.talravia.domain.entity
+
+import java.io.Serializable
+import java.util.Locale
+
+data class Information(val enMessage:String,
+                       val enTitle: String,
+                       val ptMessage: String,
+                       val ptTitle: String): Serializable {
+    /**
+     * Portuguese when the default locale's language is pt, English for any other language.
+     */
+    fun getLocalizedMessage(): String {
+        return when(Locale.getDefault().language) {
+            "pt" -> ptMessage
+            else -> enMessage
+        }
+    }
+
+    /**
+     * Uses the same locale rule as the message.
+     */
+    fun getLocalizedTitle(): String {
+        return when(Locale.getDefault().language) {
+            "pt" -> ptTitle
+            else -> enTitle
+        }
+    }
+}

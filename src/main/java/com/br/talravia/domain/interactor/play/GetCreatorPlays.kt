@@ -1,0 +1,75 @@
+package com.br.talravia.domain.interactor.play
+
+import com.br.talravia.domain.boundary.PlayRepository
+import com.br.talravia.domain.entity.Play
+import com.br.talravia.domain.entity.PlayFilter
+import com.br.talravia.domain.entity.spinner.PlayID
+import com.br.talravia.domain.util.paging.ListPagedResourceLoader
+import com.br.talravia.domain.util.paging.PagedResource
+import com.br.talravia.domain.util.paging.SchedulerProvider
+
+import io.reactivex.Observable
+import io.reactivex.Single
+import io.reactivex.subjects.PublishSubject
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class GetCreatorPlays(
+    private val creatorId: Long,
+    private val playRepository: PlayRepository,
+    private val mapKindToString: MapKindToString,
+    schedulerProvider: SchedulerProvider
+) : BaseGetPlays() {
+    override var playFilter = PlayFilter()
+    private val playSubject: PublishSubject<List<Play>> = PublishSubject.create()
+    /**
+     * The loader requests every page through execute, which reads playFilter at call time, so a
+     * changed filter applies to the pages loaded after it.
+     */
+    private var loader: ListPagedResourceLoader<Play> =
+        ListPagedResourceLoader({ execute(playFilter, it) }, schedulerProvider)
+
+    override fun reload() {
+        loader = loader.reload()
+    }
+
+    override fun observe() = loader.observe()
+
+    override fun loadNextPage() {
+        loader.loadNextPage()
+    }
+
+    private fun execute(play: PlayFilter, page: Int): Single<List<Play>> {
+        val map = play.byMap
+        val tickRate = play.byTickRate
+        // A blank kind or word becomes null, so it is not sent as a filter.
+        val kind = play.byKind?.takeIf { it.isNotBlank() }
+        val word = play.byWord?.takeIf { it.isNotBlank() }
+
+        callApi(map, tickRate, kind, word, page)
+
+        // The request starts before this Single is subscribed. PublishSubject does not replay, so
+        // only a result emitted after the subscription reaches it.
+        return playSubject.firstOrError()
+    }
+
+    private fun callApi(map: Long?, tickRate: String?, kind: String?, word: String?, page: Int) {
+        launch {
+            withContext(Dispatchers.IO) {
+                try {
+                    // Creator plays are filtered and mapped here, per page, after the repository
+                    // call.
+                    val plays = playRepository.getCreatorPlays(creatorId, map, tickRate, kind, word, page)
+                        // Plays without a kind and academy plays are left out
+                        .filter { it.kind != "" && it.kind != PlayID.Academy.id }
+                        .map { mapKindToString(it) }
+                    playSubject.onNext(plays)
+                } catch (e: Exception) {
+                    playSubject.onError(e)
+                }
+            }
+        }
+    }
+}
