@@ -23,31 +23,31 @@ class RemoteDataSource(private val apiService: ApiService) : RequestHandler() {
     /**
      * Unlike signUp and editUser, login sends a typed ApiUser instead of a multipart form.
      */
-    suspend fun login(email: String, password: String, token: String, platform: String): ApiUser {
+    suspend fun login(email: String, password: String, token: String?, platform: String): ApiUser? {
         val user = ApiUser(email = email, password = password, platform = platform, token = token)
         val response = apiService.signIn(user)
         return makeRequest(response)
     }
 
-    suspend fun googleAuth(user: MutableMap<String, String>): ApiUser {
+    suspend fun googleAuth(user: Map<String, String?>): ApiUser? {
         val multiPartBody = buildMultipartBody(user)
         val response = apiService.googleAuth(multiPartBody)
         return makeRequest(response)
     }
 
-    suspend fun signUp(user: MutableMap<String, String>): ApiUser {
+    suspend fun signUp(user: MutableMap<String, String>): ApiUser? {
         val multiPartBody = buildMultipartBody(user)
         val response = apiService.signUp(multiPartBody)
         return makeRequest(response)
     }
 
-    suspend fun editUser(user: MutableMap<String, String>): ApiUser {
+    suspend fun editUser(user: MutableMap<String, String>): ApiUser? {
         val multiPartBody = buildMultipartBody(user)
         val response = apiService.updateUser(multiPartBody)
         return makeRequest(response)
     }
 
-    suspend fun getUser(): ApiUser {
+    suspend fun getUser(): ApiUser? {
         return makeRequest(apiService.getUser())
     }
 
@@ -63,11 +63,11 @@ class RemoteDataSource(private val apiService: ApiService) : RequestHandler() {
         makeRequest(apiService.signOut())
     }
 
-    suspend fun getMap(mapId: Long): ApiMap {
+    suspend fun getMap(mapId: Long): ApiMap? {
         return makeRequest(apiService.getMap(mapId))
     }
 
-    suspend fun getMaps(): List<ApiMap> {
+    suspend fun getMaps(): List<ApiMap>? {
         return makeRequest(apiService.getMaps())
     }
 
@@ -81,15 +81,15 @@ class RemoteDataSource(private val apiService: ApiService) : RequestHandler() {
         byKind: String? = null,
         byTerm: String? = null,
         page: Int
-    ): List<ApiPlay> {
+    ): List<ApiPlay>? {
         return makeRequest(apiService.getPlays(byMap, byTickRate, byKind, byTerm, page))
     }
 
-    suspend fun getPlay(playId: Long): ApiPlay {
+    suspend fun getPlay(playId: Long): ApiPlay? {
         return makeRequest(apiService.getPlay(playId))
     }
 
-    suspend fun evaluatePlay(playId: Long, evaluation: ApiEvaluateRequest): ApiPlay {
+    suspend fun evaluatePlay(playId: Long, evaluation: ApiEvaluateRequest): ApiPlay? {
         return makeRequest(apiService.evaluatePlay(playId, evaluation))
     }
 
@@ -100,15 +100,15 @@ class RemoteDataSource(private val apiService: ApiService) : RequestHandler() {
     /**
      * The platform is fixed to PLATFORM here, while login takes it from the caller.
      */
-    suspend fun minimumVersion(): ApiAppVersion {
+    suspend fun minimumVersion(): ApiAppVersion? {
         return makeRequest(apiService.minimumVersion(PLATFORM))
     }
 
-    suspend fun sync(savedPlayParam: ApiSavedPlays): List<ApiPlay> {
+    suspend fun sync(savedPlayParam: ApiSavedPlays): List<ApiPlay>? {
         return makeRequest(apiService.sync(savedPlayParam))
     }
 
-    suspend fun getSavedMaps(): List<ApiMap> {
+    suspend fun getSavedMaps(): List<ApiMap>? {
         return makeRequest(apiService.getSavedMaps())
     }
 
@@ -118,7 +118,7 @@ class RemoteDataSource(private val apiService: ApiService) : RequestHandler() {
         byKind: String? = null,
         byTerm: String? = null,
         page: Int
-    ): List<ApiPlay> {
+    ): List<ApiPlay>? {
         return makeRequest(
             apiService.getSavedPlays(
                 byMap,
@@ -137,7 +137,7 @@ class RemoteDataSource(private val apiService: ApiService) : RequestHandler() {
         byKind: String? = null,
         byTerm: String? = null,
         page: Int
-    ): List<ApiPlay> {
+    ): List<ApiPlay>? {
         return makeRequest(
             apiService.getCreatorPlays(
                 creatorId,
@@ -150,19 +150,19 @@ class RemoteDataSource(private val apiService: ApiService) : RequestHandler() {
         )
     }
 
-    suspend fun savePlay(savePlayRequest: ApiSavePlayRequest): ApiPlay {
+    suspend fun savePlay(savePlayRequest: ApiSavePlayRequest): ApiPlay? {
         return makeRequest(apiService.savePlay(savePlayRequest))
     }
 
-    suspend fun removeFromSavedPlay(play: Long): ApiPlay {
+    suspend fun removeFromSavedPlay(play: Long): ApiPlay? {
         return makeRequest(apiService.removeFromSaved(play))
     }
 
-    suspend fun getAds(): List<ApiAdvertisement> {
+    suspend fun getAds(): List<ApiAdvertisement>? {
         return makeRequest(apiService.getAdvertisements())
     }
 
-    suspend fun getPlans(): List<ApiPlan> {
+    suspend fun getPlans(): List<ApiPlan>? {
         return makeRequest(apiService.getPlans())
     }
 
@@ -174,7 +174,7 @@ class RemoteDataSource(private val apiService: ApiService) : RequestHandler() {
     }
 
     // "avatar" and "image" values are file paths uploaded as image parts; other non-null values are sent as text
-    private fun buildMultipartBody(user: MutableMap<String, *>): MultipartBody {
+    private fun buildMultipartBody(user: Map<String, *>): MultipartBody {
         val body: MultipartBody.Builder = MultipartBody.Builder().setType(MultipartBody.FORM)
         // Parts are added in the map's iteration order, and each key becomes its form-field name.
         user.forEach {

@@ -2,6 +2,7 @@ package com.br.talravia.data.repository
 
 import com.br.talravia.data.api.RemoteDataSource
 import com.br.talravia.data.entity.ApiPlan
+import com.br.talravia.data.entity.ApiPlan.Companion.toPlan
 import com.br.talravia.data.entity.ApiPurchaseParam
 import com.br.talravia.data.entity.ApiPurchasePlan
 import com.br.talravia.domain.boundary.PlansRepository
@@ -52,6 +53,6 @@ class DefaultPlansRepository(
 
     private fun convertPlan(): (ApiPlan) -> Plan =
         { apiPlan ->
-            ApiPlan.toPlan(apiPlan)
+            apiPlan.toPlan()
         }
 }

@@ -22,10 +22,10 @@ class DefaultPlayRepository(private val remoteDataSource: RemoteDataSource) : Pl
         // A null remote response or a null mapping both become an empty list, so "no results" and
         // "no response" look the same to the caller.
         remoteDataSource.getPlays(
-            mapId = byMap,
-            tickRate = byTickRate,
-            kind = byKind,
-            terms = byTerm,
+            byMap = byMap,
+            byTickRate = byTickRate,
+            byKind = byKind,
+            byTerm = byTerm,
             page = page
         )?.let { ApiPlay.ApiPlayToPlay.transform(it) } ?: emptyList()
     }
@@ -56,6 +56,8 @@ class DefaultPlayRepository(private val remoteDataSource: RemoteDataSource) : Pl
         return emptyList()
     }
 
+    override suspend fun getPlayLocally(play: Play): Play? = null
+
     override suspend fun insertLocallyPlays(plays: Array<Play>): List<Long> {
         return emptyList()
     }
@@ -69,11 +71,11 @@ class DefaultPlayRepository(private val remoteDataSource: RemoteDataSource) : Pl
         byTerm: String?,
         page: Int
     ): List<Play> = remoteDataSource.getSavedPlays(
-        mapId = byMap,
+        byMap = byMap,
         page = page,
-        kind = byKind,
-        tickRate = byTickRate,
-        terms = byTerm
+        byKind = byKind,
+        byTickRate = byTickRate,
+        byTerm = byTerm
     )?.let { ApiPlay.ApiPlayToPlay.transform(it) } ?: emptyList()
 
     override suspend fun getCreatorPlays(
@@ -86,10 +88,10 @@ class DefaultPlayRepository(private val remoteDataSource: RemoteDataSource) : Pl
     ): List<Play> = remoteDataSource.getCreatorPlays(
         creatorId = creatorId,
         page = page,
-        mapId = byMap,
-        kind = byKind,
-        tickRate = byTickRate,
-        terms = byTerm
+        byMap = byMap,
+        byKind = byKind,
+        byTickRate = byTickRate,
+        byTerm = byTerm
     )?.let { ApiPlay.ApiPlayToPlay.transform(it) } ?: emptyList()
 
     override suspend fun savePlay(id: Long): Play? =
@@ -101,6 +103,6 @@ class DefaultPlayRepository(private val remoteDataSource: RemoteDataSource) : Pl
      * throwing.
      */
     override suspend fun unSavePlay(id: Long): Play? {
-        return remoteDataSource.removeFromSavedPlay(id = id)?.let { ApiPlay.ApiPlayToPlay.transform(it) }
+        return remoteDataSource.removeFromSavedPlay(play = id)?.let { ApiPlay.ApiPlayToPlay.transform(it) }
     }
 }

@@ -35,7 +35,7 @@ class DefaultSessionRepository (
         return cacheUser(apiUser)
     }
 
-    override suspend fun googleAuth(userMap: Map<String, String>): User {
+    override suspend fun googleAuth(userMap: Map<String, String?>): User {
         val apiUser = remoteDataSource.googleAuth(userMap) ?: throw RequestException.unexpectedError(Throwable())
         return cacheUser(apiUser)
     }

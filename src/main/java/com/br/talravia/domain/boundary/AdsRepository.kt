@@ -4,9 +4,8 @@ import com.br.talravia.domain.entity.Advertisement
 
 interface AdsRepository {
     /**
-     * A null result from the cache is distinct from an empty list; the remote call always returns
-     * a non-null list.
+     * Both return a non-null list; a kind with nothing cached gives an empty list.
      */
-    suspend fun getAdsFromCache(kind: Advertisement.Kind): List<Advertisement>?
+    suspend fun getAdsFromCache(kind: Advertisement.Kind): List<Advertisement>
     suspend fun getAdsFromRemote(): List<Advertisement>
 }

@@ -4,11 +4,11 @@ import com.br.talravia.domain.entity.Map
 
 interface MapRepository {
     /**
-     * Every lookup may return null, including a single map by id.
+     * The maps, the local maps and a single map are never null; the other lookups may be.
      */
-    suspend fun getMaps(): List<Map>?
-    suspend fun getMapsLocally(): List<Map>?
-    suspend fun getMap(id: Long): Map?
+    suspend fun getMaps(): List<Map>
+    suspend fun getMapsLocally(): List<Map>
+    suspend fun getMap(id: Long): Map
     suspend fun getAllMapsContainingPlays(): List<Map>?
     suspend fun getSavedMaps(): List<Map>?
 }

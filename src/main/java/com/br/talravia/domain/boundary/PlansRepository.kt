@@ -7,9 +7,9 @@ import com.br.talravia.domain.entity.plans.Plan
 interface PlansRepository {
     suspend fun getPlans(): List<Plan>
     /**
-     * Unlike the other lookups here, this always returns a subscription, never null.
+     * Null when no subscription is stored.
      */
-    suspend fun getSubscription(): Subscription
+    suspend fun getSubscription(): Subscription?
     suspend fun makePurchase(purchasePlan: PurchasePlan)
 
     companion object {

@@ -8,11 +8,11 @@ interface PlayRepository {
      */
     suspend fun getPlays(
         byMap: Long,
-        byTickRate: String,
-        byKind: String,
-        byTerm: String,
+        byTickRate: String?,
+        byKind: String?,
+        byTerm: String?,
         page: Int
-    ): List<Play>?
+    ): List<Play>
 
     suspend fun getCreatorPlays(
         creatorId: Long,
@@ -21,26 +21,28 @@ interface PlayRepository {
         byKind: String?,
         byTerm: String?,
         page: Int
-    ): List<Play>?
+    ): List<Play>
 
     suspend fun getPlaysBookmarkedByRemote(
         byMap: Long,
-        byTickRate: String,
-        byKind: String,
-        byTerm: String,
+        byTickRate: String?,
+        byKind: String?,
+        byTerm: String?,
         page: Int
-    ): List<Play>?
+    ): List<Play>
     suspend fun getPlaysBookmarkedLocally(
         byMapId: Long
-    ): List<Play>?
+    ): List<Play>
 
     suspend fun evaluatePlay(id: Long, evaluation: Int): Play
     suspend fun getPlay(id: Long): Play
+    suspend fun getPlayLocally(play: Play): Play?
     /**
-     * Saving and unsaving both return the resulting play rather than nothing.
+     * Saving and unsaving both return the resulting play rather than nothing, or null when the
+     * server sends none.
      */
-    suspend fun savePlay(id: Long): Play
-    suspend fun unSavePlay(id: Long): Play
+    suspend fun savePlay(id: Long): Play?
+    suspend fun unSavePlay(id: Long): Play?
 
     /**
      * Removes local entries by play id, mirroring the ids passed to sync.

@@ -9,7 +9,7 @@ interface SessionRepository {
      */
     suspend fun signUp(form: Form): User?
     suspend fun login(form: Form): User?
-    suspend fun googleAuth(userMap: Map<String, String>?): User?
+    suspend fun googleAuth(userMap: Map<String, String?>): User?
     suspend fun getUserLocally(): User?
     suspend fun getUserRemote(): User?
     suspend fun editUser(form: Form): User?

@@ -4,7 +4,7 @@ import com.br.talravia.domain.entity.Play
 
 interface SyncRepository {
     /**
-     * Takes play ids and may return null instead of a list.
+     * Takes play ids and returns the synced plays.
      */
-    suspend fun sync(playIds: List<Long>): List<Play>?
+    suspend fun sync(playIds: List<Long>): List<Play>
 }

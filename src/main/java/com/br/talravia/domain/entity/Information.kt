@@ -10,7 +10,7 @@ data class Information(val enMessage:String,
     /**
      * Portuguese when the default locale's language is pt, English for any other language.
      */
-    fun getLocalizedMessage(): String {
+    val localizedMessage: String get() {
         return when(Locale.getDefault().language) {
             "pt" -> ptMessage
             else -> enMessage
@@ -20,7 +20,7 @@ data class Information(val enMessage:String,
     /**
      * Uses the same locale rule as the message.
      */
-    fun getLocalizedTitle(): String {
+    val localizedTitle: String get() {
         return when(Locale.getDefault().language) {
             "pt" -> ptTitle
             else -> enTitle

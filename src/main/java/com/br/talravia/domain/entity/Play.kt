@@ -35,7 +35,7 @@ data class Play(
         fun getLastImage() = images.lastOrNull()?.image
         fun getFirstImage() = images.firstOrNull()?.image
 
-        fun getLocalizedTitle(): String {
+        val localizedTitle: String get() {
                 // Only the "pt" language picks the Portuguese fields; every other locale falls
                 // back to the English ones.
                 return if (Locale.getDefault().language == "pt") title else enTitle

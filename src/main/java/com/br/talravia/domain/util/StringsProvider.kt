@@ -7,26 +7,26 @@ package com.br.talravia.domain.util
 interface StringsProvider {
     fun deepLinkSchemeString(id: Long): String
     fun priceToSubscription(price: String): String
-    fun getErrorNotFound(): String
-    fun getErrorUnauthorized(): String
-    fun getErrorNetwork(): String
-    fun getErrorUnknown(): String
-    fun getErrorSocketTimeout(): String
-    fun getGlobalWait(): String
-    fun getGlobalSuccess(): String
-    fun getGlobalTryAgain(): String
-    fun getErrorTitle(): String
-    fun getRecoverPasswordSuccessMessage(): String
-    fun getSigningOut(): String
-    fun getSignOut(): String
-    fun getLanguageChanged(): String
-    fun getTitle(): String
+    val errorNotFound: String
+    val errorUnauthorized: String
+    val errorNetwork: String
+    val errorUnknown: String
+    val errorSocketTimeout: String
+    val globalWait: String
+    val globalSuccess: String
+    val globalTryAgain: String
+    val errorTitle: String
+    val recoverPasswordSuccessMessage: String
+    val signingOut: String
+    val signOut: String
+    val languageChanged: String
+    val title: String
     /**
      * Labels for the three tickrate entries built by GetItemTickrates.
      */
-    fun getTickrate64(): String
-    fun getTickrate128(): String
-    fun getTickrateAll(): String
+    val tickrate64: String
+    val tickrate128: String
+    val tickrateAll: String
     val globalUpdate: String
     val newerVersionAvailable: String
     val newerVersionAvailableDescription: String

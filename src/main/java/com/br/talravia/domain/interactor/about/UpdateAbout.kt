@@ -13,7 +13,7 @@ class UpdateAbout(private val aboutRepository: AboutRepository) {
         val data = value as? HashMap<*, *>
         val about = About(
             apoiaSeLink = data?.get(Key.APOIA_SE) as? String ?: "",
-            contactLink = data?.get(Key.CONTACT) as? String ?: "",
+            contact = data?.get(Key.CONTACT) as? String ?: "",
             enMessage = data?.get(Key.EN_MESSAGE) as? String ?: "",
             ptMessage = data?.get(Key.PT_MESSAGE) as? String ?: "",
             tradeLink = data?.get(Key.TRADE_LINK) as? String ?: "",

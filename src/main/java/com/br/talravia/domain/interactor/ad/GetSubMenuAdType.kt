@@ -13,30 +13,30 @@ class GetSubMenuAdType(private val stringsProvider: StringsProvider) {
         val list = mutableListOf<AdItem>()
         list.add(
             AdItem(
-                type = AdType.Header,
-                title = stringsProvider.getSelectAdHeader()
+                id = AdType.Header,
+                text = stringsProvider.selectAdHeader
             )
         )
         list.add(
             AdItem(
-                type = AdType.NormalAd,
-                title = stringsProvider.getSelectAdViewAd(),
+                id = AdType.NormalAd,
+                text = stringsProvider.selectAdViewAd,
             )
         )
         // Blank or whitespace-only links count as absent; ApoiaSe always precedes Trade.
         if(about?.apoiaSeLink.isNullOrBlank().not()) {
             list.add(
                 AdItem(
-                    type = AdType.ApoiaSe,
-                    title = stringsProvider.getSelectAdApoiase()
+                    id = AdType.ApoiaSe,
+                    text = stringsProvider.selectAdApoiase
                 )
             )
         }
         if(about?.tradeLink.isNullOrBlank().not()) {
             list.add(
                 AdItem(
-                    type = AdType.Trade,
-                    title = stringsProvider.getSelectAdTrade()
+                    id = AdType.Trade,
+                    text = stringsProvider.selectAdTrade
                 )
             )
         }

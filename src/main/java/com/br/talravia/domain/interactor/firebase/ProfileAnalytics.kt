@@ -18,7 +18,7 @@ class ProfileAnalytics(
         // event follows.
         val language = languagePreferences()
         getUser(false)?.let { user ->
-            firebaseAnalyticsLogger.send(AnalyticsTag.ProfileScreen(email = user.email, lang = language))
+            firebaseAnalyticsLogger.send(AnalyticsTag.ProfileScreen(email = user.email, language = language ?: ""))
         }
     }
 

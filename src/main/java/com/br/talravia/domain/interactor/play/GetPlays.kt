@@ -52,7 +52,7 @@ class GetPlays(
 
     private fun callApi(
         byMap: Long,
-        byTickRate: String,
+        byTickRate: String?,
         byKind: String?,
         byWord: String?,
         page: Int,
@@ -64,7 +64,7 @@ class GetPlays(
                         byMap = byMap,
                         byTickRate = byTickRate,
                         byKind = byKind,
-                        byWord = byWord,
+                        byTerm = byWord,
                         page = page,
                     )
                     // Sorting must run before the map step: GetPlayKind reads raw ids, and display

@@ -12,7 +12,7 @@ class MapKindToString(
      * Returns a copy whose kind is the StringsProvider display text; unrecognized kinds, including
      * empty ones, pass through unchanged.
      */
-    fun invoke(play: Play): Play = play.copy(kind = retrieveKindString(play.kind))
+    operator fun invoke(play: Play): Play = play.copy(kind = retrieveKindString(play.kind))
 
     private fun retrieveKindString(kind: String) =
         when (kind) {

@@ -13,7 +13,7 @@ class SignIn(private val repository: SessionRepository) {
     /**
      * The map is passed through unwrapped.
      */
-    suspend fun throughGoogle(userMap: Map<String, String>){
+    suspend fun throughGoogle(userMap: Map<String, String?>){
         repository.googleAuth(userMap)
     }
 }

@@ -8,9 +8,9 @@ class GetItemTickrates(private val stringsProvider: StringsProvider) {
     fun execute(): List<ItemTickrate> {
         // The list order is the display order: the "all" entry first, then 64, then 128.
         return listOf(
-            ItemTickrate(TickrateID.All.id, stringsProvider.getTickrateAll()),
-            ItemTickrate(TickrateID.ID64.id, stringsProvider.getTickrate64()),
-            ItemTickrate(TickrateID.ID128.id, stringsProvider.getTickrate128())
+            ItemTickrate(TickrateID.All.id, stringsProvider.tickrateAll),
+            ItemTickrate(TickrateID.ID64.id, stringsProvider.tickrate64),
+            ItemTickrate(TickrateID.ID128.id, stringsProvider.tickrate128)
         )
     }
 }

@@ -13,7 +13,7 @@ import java.util.Locale
 internal class MoneyMaskImpl : MoneyMask {
     override suspend fun apply(money: String) = try {
         NumberFormat.getCurrencyInstance().apply {
-            currency = getCurrency()
+            currency = this@MoneyMaskImpl.getCurrency()
             maximumFractionDigits = FRACTION_DIGITS
         }.format(BigDecimal.valueOf(money.toDouble()))
     } catch (e: Cache.NotFoundException) {

@@ -13,12 +13,13 @@ class DefaultDeviceProvider(
     /**
      * Stores current device Token
      */
-    override fun setCurrentDeviceToken(token: String) = cache.set("FIREBASE_TOKEN", token)
+    override var currentDeviceToken: String?
+        set(token) = cache.set("FIREBASE_TOKEN", token)
 
     /**
      * Returns current device Token
      */
-    override fun getCurrentToken(): String? {
+        get() {
         // A token that was never stored comes back as null instead of throwing NotFoundException.
         return try {
             cache.get("FIREBASE_TOKEN", String::class.java)
@@ -30,12 +31,13 @@ class DefaultDeviceProvider(
     /**
      * Set flag to know if new fcm was sent to backend
      */
-    override fun setDeviceTokenSent(flag: Boolean) = cache.set("FIREBASE_TOKEN_AND_ID_SENT", flag)
+    override var deviceTokenSent: Boolean
+        set(flag) = cache.set("FIREBASE_TOKEN_AND_ID_SENT", flag)
 
     /**
      * Get the flag used to know if new fcm was sent to the backend
      */
-    override fun isDeviceTokenSent(): Boolean {
+        get() {
         // Until the flag has been stored, the token counts as not sent.
         return try {
             cache.get("FIREBASE_TOKEN_AND_ID_SENT", Boolean::class.java)

@@ -8,7 +8,7 @@ class BookmarkPlay(
     private val playRepository: PlayRepository,
     private val playsAnalytics: PlaysAnalytics
 ) {
-    suspend fun execute(play: Play): Play {
+    suspend fun execute(play: Play): Play? {
         // Only an explicit false saves; true or null unsaves. The analytics event is sent before
         // the repository call, so it is logged even if saving fails.
         return if (play.isBookmarked == false) {

@@ -41,8 +41,8 @@ class GetSavedPlays(
         loader = loader.reload()
     }
 
-    override fun observe(): Observable<PagedResource<List<Play>?>> {
-        return loader.observe() as Observable<PagedResource<List<Play>?>>
+    override fun observe(): Observable<PagedResource<List<Play>>> {
+        return loader.observe()
     }
 
     override fun loadNextPage() {

@@ -1,0 +1,5 @@
+package com.br.talravia.domain.entity.plans
+
+enum class PlanKind {
+    INDIVIDUAL, UNKNOWN
+}

@@ -1,0 +1,5 @@
+package com.br.talravia.domain.entity.session
+
+enum class UserErrorType {
+    INVALID, NOT_MATCH, TOO_SHORT
+}
