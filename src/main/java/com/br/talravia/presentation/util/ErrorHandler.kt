@@ -1,0 +1,49 @@
+package com.br.talravia.presentation.util
+
+import com.br.talravia.data.util.request.RequestException
+import com.br.talravia.domain.util.Logger
+import com.br.talravia.domain.util.StringsProvider
+import com.br.talravia.presentation.util.viewmodels.DialogData
+import com.br.talravia.presentation.view.session.SignOutAction
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
+import java.net.HttpURLConnection
+
+/**
+ * Turns an error into the texts and actions of the error dialog. An unauthorized answer signs the
+ * user out when the dialog is closed.
+ */
+class ErrorHandler : KoinComponent {
+
+    private val stringsProvider: StringsProvider by inject()
+    private val logger: Logger by inject()
+
+    fun getDialogData(throwable: Throwable, retryAction: (() -> Unit)?, onDismiss: (() -> Unit)?): DialogData {
+        logger.e(throwable)
+        val unauthorized = throwable is RequestException && throwable.code == HttpURLConnection.HTTP_UNAUTHORIZED
+        val dismiss: (() -> Unit)? = if (unauthorized) {
+            { signOut(); onDismiss?.invoke() }
+        } else onDismiss
+        val message = message(throwable)
+        return if (retryAction != null && !unauthorized) {
+            DialogData(stringsProvider.errorTitle, message, stringsProvider.globalTryAgain, retryAction, stringsProvider.cancel, dismiss)
+        } else {
+            DialogData(stringsProvider.errorTitle, message, stringsProvider.confirm, dismiss, cancellable = !unauthorized)
+        }
+    }
+
+    private fun message(throwable: Throwable): String = when {
+        throwable !is RequestException -> stringsProvider.errorUnknown
+        throwable.kind == RequestException.Kind.TIMEOUT -> stringsProvider.errorSocketTimeout
+        throwable.kind == RequestException.Kind.NETWORK -> stringsProvider.errorNetwork
+        throwable.code == HttpURLConnection.HTTP_UNAUTHORIZED -> stringsProvider.errorUnauthorized
+        throwable.code == HttpURLConnection.HTTP_NOT_FOUND -> throwable.message ?: stringsProvider.errorNotFound
+        else -> throwable.message ?: stringsProvider.errorUnknown
+    }
+
+    private fun signOut() {
+        GlobalScope.launch { getKoin().get<SignOutAction>().execute() }
+    }
+}

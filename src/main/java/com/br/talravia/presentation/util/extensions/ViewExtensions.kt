@@ -1,0 +1,14 @@
+package com.br.talravia.presentation.util.extensions
+
+import android.view.View
+import android.widget.ImageView
+import com.br.talravia.R
+
+fun View.setVisible(visible: Boolean) {
+    visibility = if (visible) View.VISIBLE else View.GONE
+}
+
+/**
+ * Shows the app's blurred background image.
+ */
+fun ImageView.loadBlurredImage() = setImageResource(R.drawable.background_blurred)
