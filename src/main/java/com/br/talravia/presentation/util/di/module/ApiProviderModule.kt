@@ -23,7 +23,7 @@ class ApiProviderModule() {
             // One shared Retrofit and OkHttpClient. The base URL must end in "/" or Retrofit's
             // builder throws.
             Retrofit.Builder()
-                .baseUrl("https://api.appbackend.example/api/")
+                .baseUrl(System.getProperty("talravia.api.url", "https://api.appbackend.example/api/"))
                 .addConverterFactory(
                     GsonConverterFactory.create(
                         GsonBuilder().serializeNulls().create()
@@ -37,7 +37,7 @@ class ApiProviderModule() {
 
         // A new RemoteDataSource per injection, all sharing that one Retrofit.
         factory {
-            RemoteDataSource(api = get<Retrofit>().create(ApiService::class.java))
+            RemoteDataSource(apiService = get<Retrofit>().create(ApiService::class.java))
         }
 
     }
