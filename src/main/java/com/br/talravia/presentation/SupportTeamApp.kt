@@ -23,9 +23,11 @@ import java.util.Locale
 import org.koin.android.ext.android.getKoinScope
 import org.koin.android.ext.koin.androidContext
 import org.koin.android.ext.koin.androidLogger
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.startKoin
 import org.koin.core.logger.Level
 
+@OptIn(KoinInternalApi::class)
 class SupportTeamApp : MultiDexApplication() {
 
     private val firebaseDatabase by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
@@ -72,7 +74,7 @@ class SupportTeamApp : MultiDexApplication() {
         // language.
         val language = try {
             when (
-                val language = PreferencesCache().get("LANGUAGE_KEY", String::class.java)
+                val language = PreferencesCache().get<String>("LANGUAGE_KEY", String::class.java)
             ) {
                 "pt", "en" -> language
                 else -> ""

@@ -24,9 +24,9 @@ sealed class Form {
         )
     }
 
-    data class EditForm(val avatar: String?, val name: String, val password: String?, val birthday: Date) : Form() {
+    data class EditForm(val avatar: String?, val name: String?, val password: String?, val birthday: Date?) : Form() {
         fun toMap() = fieldsOf(
-            "avatar" to avatar, "name" to name, "password" to password, "birthday" to birthday.format(BIRTHDAY_PATTERN)
+            "avatar" to avatar, "name" to name, "password" to password, "birthday" to birthday?.format(BIRTHDAY_PATTERN)
         )
     }
 

@@ -10,7 +10,7 @@ class EditUser(
     /**
      * Wraps the four fields in a Form.EditForm for the repository.
      */
-    suspend operator fun invoke(avatar : String, name : String, password : String, birthday : Date){
+    suspend operator fun invoke(avatar : String?, name : String?, password : String?, birthday : Date?){
         repository.editUser(Form.EditForm(avatar, name, password, birthday))
     }
 }

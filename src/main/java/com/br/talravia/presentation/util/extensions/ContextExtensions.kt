@@ -2,6 +2,8 @@ package com.br.talravia.presentation.util.extensions
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.graphics.drawable.Drawable
 import android.widget.Toast
 import androidx.annotation.DrawableRes
@@ -34,3 +36,10 @@ fun Context.drawableCompat(@DrawableRes id: Int): Drawable? = ContextCompat.getD
 fun drawableCompat(context: Context, @DrawableRes id: Int) = context.drawableCompat(id)
 
 fun openChromeBar(context: Context, link: String) = context.openChromeBar(link)
+
+/**
+ * Opens link in the app that handles it.
+ */
+fun Context.openLink(link: String) = startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+
+fun openLink(context: Context, link: String) = context.openLink(link)

@@ -43,6 +43,8 @@ inline fun <T1: Any, T2: Any, R: Any> safeLet(p1: T1?, p2: T2?, block: (T1, T2)-
     }
 }
 
+inline fun <T1: Any, T2: Any, R: Any> T1?.safeLet(p2: T2?, block: (T1, T2)-> R): R? = safeLet(this, p2, block)
+
 /**
  * Runs [f] and reports the event as consumed.
  */

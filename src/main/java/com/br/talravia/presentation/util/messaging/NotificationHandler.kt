@@ -31,8 +31,8 @@ object NotificationHandler {
                 MapContainerActivity.createIntent(context),
                 PlaysContainerActivity.createIntent(
                     context = context,
-                    homeId = resourceId.toLongOrNull(),
-                    startDestination = PlaysDestination.ByHome
+                    mapId = resourceId.toLongOrNull(),
+                    playsDestination = PlaysDestination.ByHome
                 )
             )
         } ?: defaultIntent(context)

@@ -6,5 +6,5 @@ import android.content.Context
  * Navigation target that opens its destination itself from the Context passed in.
  */
 interface NavData {
-    fun navigateTo(context: Context)
+    fun navigateTo(context: Context?)
 }

@@ -39,7 +39,7 @@ abstract class PagingAdapter<ViewHolder : RecyclerView.ViewHolder> :
     override fun onBindViewHolder(
         holder: RecyclerView.ViewHolder,
         position: Int
-    ): Unit = if (holder is ProgressViewHolder) { onProgressShownCallback?.invoke() }
+    ): Unit = if (holder is ProgressViewHolder) { onProgressShownCallback?.invoke() ?: Unit }
     else { onBindProgressSubViewHolder(holder as ViewHolder, position) }
 
     override fun getItemViewType(position: Int): Int = when {

@@ -43,7 +43,7 @@ class BookmarkMapsViewModel constructor(
     fun onMapClicked(map: Map) {
         // Analytics errors get an empty handler and no loading indicator, so tracking stays
         // invisible to the user.
-        launchDataLoad(showLoadingIndicator = false, onError = {}, action = {
+        launchDataLoad(shouldLoad = false, onFailure = {}, block = {
             mapAnalytics.savedMapChosen(map.id.toString(), map.name)
         })
         // The click event is posted whatever the analytics call's outcome.
@@ -52,10 +52,10 @@ class BookmarkMapsViewModel constructor(
 
     fun getMaps() {
         // On failure, getMaps is passed as the retry action and an empty state is flagged.
-        launchDataLoad(showLoadingIndicator = true, onError = {
+        launchDataLoad(shouldLoad = true, onFailure = {
             onFailure(it, ::getMaps)
             _noResultsFound.postValue(Event(true))
-        }, action = {
+        }, block = {
             _noResultsFound.postValue(Event(false))
             _maps.postValue(getBookmarkedMaps())
         })

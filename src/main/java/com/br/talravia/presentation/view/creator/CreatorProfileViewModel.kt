@@ -98,8 +98,8 @@ class CreatorProfileViewModel(
 
     private fun getAds() {
         launchDataLoad(
-            showPlaceholder = true,
-            doOnFinish = { }
+            shouldLoad = true,
+            onFailure = { }
         ) {
             _adsList.postValue(adsManager.getAdsList())
         }

@@ -39,8 +39,8 @@ class MapsViewModel(
 
     fun onMapClicked(map: Map) {
         launchDataLoad(
-            showLoading = false, doOnFailure = {},
-            doOnCall = {
+            shouldLoad = false, onFailure = {},
+            block = {
                 mapAnalytics.onMapChosen(
                     map.id.toString(),
                     map.name
@@ -55,8 +55,8 @@ class MapsViewModel(
 
     fun onNavigateToMapSaved() {
         launchDataLoad(
-            showLoading = false, doOnFailure = {},
-            doOnCall = { mapAnalytics.savedMaps() }
+            shouldLoad = false, onFailure = {},
+            block = { mapAnalytics.savedMaps() }
         )
     }
 
@@ -73,13 +73,13 @@ class MapsViewModel(
         // On failure, getMaps is passed as the retry action and noResultsFound becomes true; on
         // each attempt it is reset to false before fetching.
         launchDataLoad(
-            showLoading = true,
-            doOnFailure = {
+            shouldLoad = true,
+            onFailure = {
                 // Retry by reloading the maps
                 onFailure(it, ::getMaps)
                 _noResultsFound.postValue(Event(true))
             },
-            doOnCall = {
+            block = {
                 _noResultsFound.postValue(Event(false))
                 _maps.postValue(getMaps.invoke())
             }

@@ -109,7 +109,7 @@ class PlaysViewModel(
     fun onRefresh() {
         getPlaysInteractor.apply {
             // The filter must be set before reload so the reload uses it.
-            setPlayFilter(playFilter)
+            this.playFilter = this@PlaysViewModel.playFilter
             reload()
         }
         // Cleared synchronously so the check in observePlaysRemote sees null and shows the loading

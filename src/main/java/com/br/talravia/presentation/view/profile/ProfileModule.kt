@@ -24,8 +24,8 @@ class ProfileModule {
                 signOutAction = get<SignOutAction>(),
                 languagePreferences = get<LanguagePreferences>(),
                 profileAnalytics = get<ProfileAnalytics>(),
-                resourceProvider = get<StringsProvider>(),
-                proPlanHandler = get<PremiumPlanHandler>(),
+                stringsProvider = get<StringsProvider>(),
+                premiumPlanHandler = get<PremiumPlanHandler>(),
             )
         }
 

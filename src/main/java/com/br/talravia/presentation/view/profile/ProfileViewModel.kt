@@ -38,7 +38,7 @@ class ProfileViewModel(
     val subscriptionId: LiveData<Event<String>> get() = _subscriptionId
 
     override fun onCreate(owner: LifecycleOwner) {
-        launchDataLoad(false, onError = {}) {
+        launchDataLoad(false, onFailure = {}) {
             profileAnalytics.userProfileEvent()
         }
     }
@@ -51,7 +51,7 @@ class ProfileViewModel(
     }
 
     fun signOut() {
-        launchDataLoad(true, stringsProvider.getSigningOut(), {}) {
+        launchDataLoad(true, stringsProvider.signingOut, {}) {
             signOutAction.execute()
             // Logged only after execute returns; if it throws, this is skipped and the error is
             // ignored.
@@ -60,7 +60,7 @@ class ProfileViewModel(
     }
 
     fun onSubscriptionId() {
-        launchDataLoad(true, onError = { setDialog(it) }) {
+        launchDataLoad(true, onFailure = { setDialog(it) }) {
             // Nothing is posted when there is no purchased subscription, plan or Android id, so
             // observers receive no value.
             getPurchasedSubscription()?.plan?.idAndroid?.let {
@@ -70,15 +70,15 @@ class ProfileViewModel(
     }
 
     fun updateLanguage(language: String) {
-        launchDataLoad(true, onError = {}) {
+        launchDataLoad(true, onFailure = {}) {
             languagePreferences(language)
             profileAnalytics.languageChangedEvent(language)
 
             // Reached only when both calls above return without throwing; errors show no dialog.
             setDialog(
                 DialogData.confirm(
-                    stringsProvider.getGlobalSuccess(),
-                    stringsProvider.getLanguageChanged(),
+                    stringsProvider.globalSuccess,
+                    stringsProvider.languageChanged,
                     {}
                 )
             )
@@ -86,7 +86,7 @@ class ProfileViewModel(
     }
 
     private fun loadUser() {
-        launchDataLoad(true, onError = { setDialog(it) }) {
+        launchDataLoad(true, onFailure = { setDialog(it) }) {
             _user.postValue(getUser(false))
         }
     }
@@ -103,7 +103,7 @@ class ProfileViewModel(
     fun navigateToEditProfile() {
         // The user is reloaded on the next resume, after editing
         shouldReload = true
-        launchDataLoad(false, onError = {}) {
+        launchDataLoad(false, onFailure = {}) {
             profileAnalytics.navigatedToEditUser()
         }
     }

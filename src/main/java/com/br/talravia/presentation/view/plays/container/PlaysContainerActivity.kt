@@ -57,7 +57,7 @@ class PlaysContainerActivity : BaseContainerActivity() {
         ?: PlaysDestination.ByHome
   }
 
-  override fun getBackgroundImageView(): ImageView = binding.image
+  override val backgroundImageView: ImageView get() = binding.image
 
   /**
    * True only when the intent carried no notification direction, which is the case where

@@ -64,7 +64,7 @@ class PlayDetailsViewModel(
     }
 
     fun bookmarkPlay() {
-        launchDataLoad(rethrowError = true, onError = {
+        launchDataLoad(shouldLoad = true, onFailure = {
             this.setDialog(it) { bookmarkPlay() }
         }) {
             // This does nothing until a play has loaded.
@@ -97,7 +97,7 @@ class PlayDetailsViewModel(
 
     fun onCfgBindsClicked() {
         // Analytics calls ignore their errors, so they never open a dialog.
-        launchDataLoad(rethrowError = false, onError = {}) {
+        launchDataLoad(shouldLoad = false, onFailure = {}) {
             currentPlay?.apply {
                 playsAnalytics.cfgBindsEvent(this)
             }
@@ -105,7 +105,7 @@ class PlayDetailsViewModel(
     }
 
     private fun sharedPlayEvent() {
-        launchDataLoad(rethrowError = false, onError = {}) {
+        launchDataLoad(shouldLoad = false, onFailure = {}) {
             currentPlay?.apply {
                 playsAnalytics.playShared(this)
             }
@@ -113,7 +113,7 @@ class PlayDetailsViewModel(
     }
 
     private fun reportedPlayEvent() {
-        launchDataLoad(rethrowError = false, onError = {}) {
+        launchDataLoad(shouldLoad = false, onFailure = {}) {
             currentPlay?.apply {
                 playsAnalytics.playReported(this)
             }
@@ -125,7 +125,7 @@ class PlayDetailsViewModel(
     }
 
     internal fun fetchPlayFromApi() {
-        launchDataLoad(rethrowError = true, onError = { onFailure(it) }) {
+        launchDataLoad(shouldLoad = true, onFailure = { onFailure(it) }) {
             val play = getPlay.execute(playId)
             onPlaySuccess(play)
             _showLoading.postValue(Event(false))
@@ -147,12 +147,12 @@ class PlayDetailsViewModel(
         // override is skipped to keep the toggled state.
         if (!changedState) {
             // Plays opened from the bookmarks list are marked as bookmarked
-            currentPlay = play.copy(bookmarked = playsDestination == PlaysDestination.ByBookmarkMaps)
+            currentPlay = play.copy(isBookmarked = playsDestination == PlaysDestination.ByBookmarkMaps)
         }
         currentPlay?.apply {
             // playOpened is also logged after each bookmark toggle, because that path runs through
             // here too.
-            launchDataLoad(rethrowError = false, onError = {}) { playsAnalytics.playOpened(this@apply) }
+            launchDataLoad(shouldLoad = false, onFailure = {}) { playsAnalytics.playOpened(this@apply) }
             _loadedPlay.postValue(this)
             _loadBookmark.postValue(this)
         }
@@ -161,7 +161,7 @@ class PlayDetailsViewModel(
     fun onRating(evaluationScore: Int) {
         // Ratings made before the play loads are dropped. A retry resends the same score.
         currentPlay?.let { play ->
-            launchDataLoad(rethrowError = true, onError = {
+            launchDataLoad(shouldLoad = true, onFailure = {
                 this.setDialog(it) { onRating(evaluationScore) }
             }) {
                 val evaluated = evaluatePlay(play.id, evaluationScore)

@@ -48,7 +48,7 @@ class EditUserViewModel(
 
     override fun onCreate(owner: LifecycleOwner) {
 
-        launchDataLoad(showLoader = true, onFailure = ::onFailure) {
+        launchDataLoad(shouldLoad = true, onFailure = ::onFailure) {
             getUser()?.also { user ->
                 currentAvatar = user.avatar
                 // Birthday is kept as a formatted string for editing and parsed back with toDate
@@ -66,7 +66,7 @@ class EditUserViewModel(
     }
 
     fun onSubmit() {
-        launchDataLoad(showLoader = true, onFailure = ::onFailure) {
+        launchDataLoad(shouldLoad = true, onFailure = ::onFailure) {
             editUser(
                 currentAvatar,
                 currentName,

@@ -30,7 +30,7 @@ class SessionContainerActivity : BaseContainerActivity() {
   /**
    * Valid only after onCreate has assigned binding.
    */
-  override fun getBackgroundImageView(): ImageView {
+  override val backgroundImageView: ImageView get() {
     return binding.homeImage
   }
 }

@@ -78,7 +78,7 @@ class LoginViewModel(
         _startGoogleLogin.postValue(Event(Unit))
     }
 
-    fun onGoogleLoggedIn(userMap: Map<String, String>) = launchDataLoad(true, dataCallBack = ::onFailure) {
+    fun onGoogleLoggedIn(userMap: Map<String, String>) = launchDataLoad(true, onFailure = ::onFailure) {
         signIn.throughGoogle(userMap)
         val email = userMap["email"] ?: "Empty Email"  // MUST BE NOT NULL
 
@@ -104,7 +104,7 @@ class LoginViewModel(
         }
     }
 
-    private fun executeLogin(token: String?) = launchDataLoad(true, dataCallBack = ::onFailure) {
+    private fun executeLogin(token: String?) = launchDataLoad(true, onFailure = ::onFailure) {
         signIn.throughEmail(currentEmail, currentPassword, token)
         analyticsLogger.send(AnalyticsTag.LoginByEmail(currentEmail))
         _startSession.postValue(Event(Unit))
@@ -124,7 +124,7 @@ class LoginViewModel(
     /**
      * Failures here reach an empty callback, so they never open the login error dialog.
      */
-    private fun registerDevice(token: String?) = launchDataLoad(false, dataCallBack = {}) {
+    private fun registerDevice(token: String?) = launchDataLoad(false, onFailure = {}) {
         token?.let { registerDevice(Device.createDevice(it)) }
     }
 }

@@ -39,7 +39,7 @@ class RecoverPasswordViewModel(
     fun onSubmit() {
         launchDataLoad(
             true,
-            completion = {
+            block = {
                 recoverPassword(currentEmail)
 
                 analyticsLogger.send(AnalyticsTag.RecoverPassword(currentEmail))
@@ -56,7 +56,7 @@ class RecoverPasswordViewModel(
 
     private fun validate() {
         // validateEmail returns null when the email is valid.
-        _enableButton.postValue(Event(validateEmail(currentEmail) == null))
+        _enableButton.postValue(Event(currentEmail.validateEmail() == null))
     }
 
     private fun onFailure(throwable: Throwable) {}

@@ -50,7 +50,7 @@ class SignUpViewModel(
         // Sign-up runs only after the messaging token arrives, because the token is sent with the
         // request. Without a success result, nothing runs.
         FirebaseMessaging.getInstance().token.addOnSuccessListener { token ->
-            launchDataLoad(true, onError = ::onFailure) {
+            launchDataLoad(true, onFailure = ::onFailure) {
                 val birthday = currentBirthday.toDate()
                 signUp.execute(currentAvatar, currentName, currentEmail, currentPassword, birthday, token)
                 analyticsLogger.send(AnalyticsTag.CreateAccount(currentEmail, currentName, currentBirthday, !currentAvatar.isNullOrEmpty()))
@@ -68,13 +68,13 @@ class SignUpViewModel(
 
     fun onNameChanged(name: String) {
         currentName = name
-        errors.value?.let { _errors.postValue(it.copy(onName = validateName(currentName))) }
+        errors.value?.let { _errors.postValue(it.copy(onName = currentName.validateName())) }
         validate()
     }
 
     fun onEmailChanged(email: String) {
         currentEmail = email
-        errors.value?.let { _errors.postValue(it.copy(onEmail = validateEmail(currentEmail))) }
+        errors.value?.let { _errors.postValue(it.copy(onEmail = currentEmail.validateEmail())) }
         validate()
     }
 
@@ -95,13 +95,13 @@ class SignUpViewModel(
      * password as well.
      */
     private fun setErrorsOnPasswordFields(it: SignUpErrorView) = it.copy(
-        onPassword = validatePassword(currentPassword),
-        onConfirmPassword = validateConfirmPassword(currentPasswordConfirmation, currentPassword)
+        onPassword = currentPassword.validatePassword(),
+        onConfirmPassword = currentPasswordConfirmation.validateConfirmPassword(currentPassword)
     )
 
     fun onBirthdayChanged(birthday: String) {
         currentBirthday = birthday
-        errors.value?.let { _errors.postValue(it.copy(onBirthday = validateDate(currentBirthday))) }
+        errors.value?.let { _errors.postValue(it.copy(onBirthday = currentBirthday.validateDate())) }
         validate()
     }
 
@@ -120,11 +120,11 @@ class SignUpViewModel(
     private fun validate() {
         _enableCreate.postValue(
             Event(
-                validateName(currentName) == null
-                        && validateEmail(currentEmail) == null
-                        && validatePassword(currentPassword) == null
-                        && validateConfirmPassword(currentPasswordConfirmation, currentPassword) == null
-                        && validateDate(currentBirthday) == null
+                currentName.validateName() == null
+                        && currentEmail.validateEmail() == null
+                        && currentPassword.validatePassword() == null
+                        && currentPasswordConfirmation.validateConfirmPassword(currentPassword) == null
+                        && currentBirthday.validateDate() == null
                         && isCurrentChecked == true
             )
         )
