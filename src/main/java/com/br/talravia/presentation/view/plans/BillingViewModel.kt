@@ -56,7 +56,7 @@ class BillingViewModel(
         product?.create()
         product?.createClient(
             context = context,
-            billingClientStateListener = this
+            purchaseListener = this
         )
         openConnection()
     }
@@ -86,7 +86,7 @@ class BillingViewModel(
                     billingStateLiveData.postValue(
                         BillingState.StartBillingSDK(
                             client = client,
-                            billingParams = billingParams
+                            params = billingParams
                         )
                     )
                 }
@@ -99,18 +99,18 @@ class BillingViewModel(
             .setProductType("subs")
 
         val client = getClient()
-        launchDataLoad(isLoader = true,
-            onError = {},
-            onTry = {
+        launchDataLoad(shouldLoad = true,
+            onFailure = {},
+            block = {
                     val data = client?.queryPurchasesAsync(subscription.build())
                     val purchases = data?.purchasesList
                     setPlaceholder(Placeholder.HideAll)
                     purchases?.firstOrNull { purchase -> purchase.purchaseState == 1 }?.let { purchase ->
-                        launchDataLoad(isLoader = true,
-                            onError = {
+                        launchDataLoad(shouldLoad = true,
+                            onFailure = {
                                 onTrySetPurchasePlanAgain(purchase)
                             },
-                            onTry = {
+                            block = {
                                 scopePurchasePlan(purchase)
                             })
                     }
@@ -123,11 +123,11 @@ class BillingViewModel(
     }
 
     fun onTryPurchasePlan(purchase: Purchase) {
-        launchDataLoad(isLoader = true,
-            onError = {
+        launchDataLoad(shouldLoad = true,
+            onFailure = {
                 onTrySetPurchasePlanAgain(purchase)
             },
-            onTry = {
+            block = {
                 scopePurchasePlan(purchase)
             })
     }
@@ -164,7 +164,7 @@ class BillingViewModel(
 
     /* Open Connection*/
     private fun openConnection() {
-        if (product?.connection?.isReady == false) {
+        if (product?.getConnection()?.isReady == false) {
             try {
                 val client = getClient()
                 if(client?.isFeatureSupported("subs")
@@ -177,15 +177,15 @@ class BillingViewModel(
                 Log.e("BILLING", "Error connect: ${e.message}")
             }
         } else {
-            launchDataLoad(isLoader = true,
-                onError = onError(),
-                onTry = {
+            launchDataLoad(shouldLoad = true,
+                onFailure = onError(),
+                block = {
                     searchProducts()
                 })
         }
     }
 
-    private fun getClient() = product?.connection?.client
+    private fun getClient() = product?.getConnection()?.client
 
 
     private fun onError(): (Throwable) -> Unit = { failure ->
@@ -212,9 +212,9 @@ class BillingViewModel(
     override fun onBillingSetupFinished(result: BillingResult) {
         Log.e("BILLING", "OnBillingSetupFinished: ${result.responseCode} : ${result.debugMessage}")
         if(result.responseCode == BillingClient.BillingResponseCode.OK) {
-            launchDataLoad(isLoader = true,
-                onError = onError(),
-                onTry = {
+            launchDataLoad(shouldLoad = true,
+                onFailure = onError(),
+                block = {
                     searchProducts()
                 })
         }

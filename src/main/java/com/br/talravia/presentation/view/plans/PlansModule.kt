@@ -22,12 +22,12 @@ class PlansModule {
 
             // Each factory builds a new instance on every get(), so no use case instance is
             // shared.
-            factory { GetPlans(planRepository = get()) }
-            factory { SetPurchasePlan(planRepository = get()) }
+            factory { GetPlans(plansRepository = get()) }
+            factory { SetPurchasePlan(plansRepository = get()) }
             factory {
                 GetPurchasedSubscription(
-                    isUserPremiumUseCase = get(),
-                    planRepository = get()
+                    isUserPremium = get(),
+                    plansRepository = get()
                 )
             }
 
@@ -37,7 +37,7 @@ class PlansModule {
             viewModel {
                 PlansViewModel(
                     getPlans = get(),
-                    moneyMask = get(),
+                    mask = get(),
                     stringsProvider = get(),
                     subscriptionAnalytics = get()
                 )
@@ -45,7 +45,7 @@ class PlansModule {
             viewModel {
                 BillingViewModel(
                     setPurchasePlan = get(),
-                    mapperPayments = get(),
+                    purchaseMapper = get(),
                 )
             }
         }
@@ -60,7 +60,7 @@ class PlansModule {
             }
 
             // Left unqualified, so a plain get() for a Mapper, such as BillingViewModel's
-            // mapperPayments, resolves to this one.
+            // purchaseMapper, resolves to this one.
             factory<Mapper<Purchase, PurchasePlan>> {
                 PurchaseMapper(
                     productIdMapper = get(named(MAPPER_PRODUCT_ID))

@@ -34,7 +34,7 @@ class PlansViewModel(
     fun planSelected() {
         // Analytics failures are swallowed by the empty onError so they never reach the plans
         // screen.
-        launchDataLoad(false, onError = {}) {
+        launchDataLoad(false, onFailure = {}) {
             // Sends an empty string if no price was posted, e.g. when the plan list was empty or
             // is still loading.
             subscriptionAnalytics.onSelectedPlan(_price.value.orEmpty())
@@ -42,7 +42,7 @@ class PlansViewModel(
     }
 
     fun onClosePlans() {
-        launchDataLoad(false, onError = {}) { subscriptionAnalytics.onClose() }
+        launchDataLoad(false, onFailure = {}) { subscriptionAnalytics.onClose() }
     }
 
     private fun fetch() {
@@ -52,7 +52,7 @@ class PlansViewModel(
             setPlaceholder(Placeholder.Loading())
         }
 
-        launchDataLoad(true, onError = onError()) {
+        launchDataLoad(true, onFailure = onError()) {
             val plans = getPlans()
             // Only the first plan sets the price text. An empty list leaves price unset.
             plans.firstOrNull()?.let {
@@ -75,7 +75,7 @@ class PlansViewModel(
 
     private fun onPlansSuccess(plans: List<Plan>) {
         // The open event fires only after plans load successfully. Its own errors are ignored.
-        launchDataLoad(false, onError = {}) { subscriptionAnalytics.onOpen() }
+        launchDataLoad(false, onFailure = {}) { subscriptionAnalytics.onOpen() }
         _plans.postValue(plans)
     }
 }
