@@ -1,0 +1,49 @@
+package com.br.talravia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.br.talravia.R;
+
+public abstract class VhSelectItemBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView itemTextView;
+
+  protected VhSelectItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView itemTextView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.itemTextView = itemTextView;
+  }
+
+  @NonNull
+  public static VhSelectItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static VhSelectItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
+    return ViewDataBinding.<VhSelectItemBinding>inflateInternal(inflater, R.layout.vh_select_item, parent, attachToParent, bindingComponent);
+  }
+
+  @NonNull
+  public static VhSelectItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static VhSelectItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
+    return ViewDataBinding.<VhSelectItemBinding>inflateInternal(inflater, R.layout.vh_select_item, null, false, bindingComponent);
+  }
+}
