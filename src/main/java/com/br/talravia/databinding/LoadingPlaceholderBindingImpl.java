@@ -18,15 +18,19 @@ public class LoadingPlaceholderBindingImpl extends LoadingPlaceholderBinding {
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
     public LoadingPlaceholderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private LoadingPlaceholderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -34,7 +38,7 @@ public class LoadingPlaceholderBindingImpl extends LoadingPlaceholderBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -52,7 +56,22 @@ public class LoadingPlaceholderBindingImpl extends LoadingPlaceholderBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (2 == variableId) {
+            setPlaceholder((com.br.talravia.presentation.util.viewmodels.Placeholder) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setPlaceholder(@Nullable com.br.talravia.presentation.util.viewmodels.Placeholder Placeholder) {
+        this.mPlaceholder = Placeholder;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
     }
 
     @Override
@@ -62,8 +81,32 @@ public class LoadingPlaceholderBindingImpl extends LoadingPlaceholderBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.br.talravia.presentation.util.viewmodels.Placeholder placeholder = mPlaceholder;
+        boolean placeholderInstanceofPlaceholderLoading = false;
+        int placeholderInstanceofPlaceholderLoadingViewVISIBLEViewGONE = 0;
+        java.lang.String placeholderMessage = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                // read placeholder instanceof Placeholder.Loading
+                placeholderInstanceofPlaceholderLoading = placeholder instanceof com.br.talravia.presentation.util.viewmodels.Placeholder.Loading;
+
+            // HideAll, like no placeholder at all, hides the whole overlay
+            placeholderInstanceofPlaceholderLoadingViewVISIBLEViewGONE = ((placeholderInstanceofPlaceholderLoading) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            if (placeholderInstanceofPlaceholderLoading) {
+                // read ((Placeholder.Loading) placeholder).message
+                placeholderMessage = ((com.br.talravia.presentation.util.viewmodels.Placeholder.Loading) placeholder).getMessage();
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            this.mboundView0.setVisibility(placeholderInstanceofPlaceholderLoadingViewVISIBLEViewGONE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, placeholderMessage);
         }
     }
     // dirty flag
