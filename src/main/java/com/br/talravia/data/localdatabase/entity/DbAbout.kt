@@ -14,4 +14,8 @@ data class DbAbout (
     val enMessage: String,
     val ptMessage: String,
     val tradeLink: String
-)
+) {
+    companion object {
+        const val ID = "id"
+    }
+}

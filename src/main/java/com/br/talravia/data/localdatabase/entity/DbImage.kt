@@ -21,4 +21,8 @@ data class DbImage(
         val fkPlay: Long = 0L,
         val image: String,
         val createdAt: Long
-)
+) {
+    companion object {
+        const val ID_PLAY_IMAGE = "fkPlay"
+    }
+}

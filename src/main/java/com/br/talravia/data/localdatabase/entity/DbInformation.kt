@@ -14,6 +14,10 @@ data class DbInformation(
     val ptMessage: String,
     val ptTitle: String
 ) {
+    companion object {
+        const val ID_ABOUT = "idAbout"
+    }
+
     /**
      * Drops id and idAbout. Arguments go message then title for each language, matching the
      * positions in Information's constructor.

@@ -43,4 +43,8 @@ data class DbPlay(
     @ColumnInfo(name = "creatorInstagram") val creatorInstagram: String? = null,
     @ColumnInfo(name = "creatorTwitch") val creatorTwitch: String? = null,
     @ColumnInfo(name = "creatorYoutube") val creatorYoutube: String? = null
-)
+) {
+    companion object {
+        const val ID_PLAY = "id"
+    }
+}

@@ -45,7 +45,7 @@ object DbPlayToPlay : Mapper<DbPlay, Play>() {
                 t.creatorUid ?: "",
                 partner = t.creatorPartner == PARTNER_TRUE,
                 bio = t.creatorBio ?: "",
-                youTube = t.creatorYoutube,
+                youtube = t.creatorYoutube,
                 twitch = t.creatorTwitch,
                 twitter = t.creatorTwitter,
                 instagram = t.creatorInstagram

@@ -10,7 +10,7 @@ object ImageToDbImage : Mapper<Image, DbImage>() {
      */
     override fun transform(t: Image) =
         DbImage(
-            id = t.id,
+            idImage = t.id,
             image = t.image,
             createdAt = t.createdAt.time
         )

@@ -10,7 +10,7 @@ import com.br.talravia.domain.entity.Play
 internal object PlayToDbPlay : Mapper<Play, DbPlay>() {
     override fun transform(t: Play): DbPlay = DbPlay(
         idPlay = t.id,
-        idMap = t.map?.id
+        fkMap = t.map?.id
             ?: throw Exceptions.ForeignKeyException("Foreign key for db play is null"),
         description = t.description,
         title = t.title,
@@ -20,14 +20,14 @@ internal object PlayToDbPlay : Mapper<Play, DbPlay>() {
         enTitle = t.enTitle,
         video = t.video,
         videoStartTime = t.videoStartTime,
-        isVideoBookmarked = t.isBookmarked,
+        isBookmarked = t.isBookmarked,
         thumb = t.thumb,
-        idDifficulty = t.difficulty.id,
+        difficulty = t.difficulty.id,
         command = t.command,
         ratingAverage = t.ratingAverage,
         evaluation = t.evaluation,
         cfgUrl = t.cfgUrl,
-        addEpoch = t.createdAt.time,
+        createdAt = t.createdAt.time,
         creatorId = t.creator.id,
         creatorEmail = t.creator.email,
         creatorName = t.creator.name,
