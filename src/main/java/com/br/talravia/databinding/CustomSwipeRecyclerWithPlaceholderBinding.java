@@ -13,6 +13,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.br.talravia.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public abstract class CustomSwipeRecyclerWithPlaceholderBinding extends ViewDataBinding {
   @NonNull
   public final CustomNoResultsFoundBinding includedNoResults;
@@ -30,6 +33,31 @@ public abstract class CustomSwipeRecyclerWithPlaceholderBinding extends ViewData
     this.includedNoResults = includedNoResults;
     this.recyclerView = recyclerView;
     this.swipeRefreshLayout = swipeRefreshLayout;
+  }
+
+  // The list screens drive the swipe list through these.
+
+  @NonNull
+  public RecyclerView getRecyclerView() {
+    return recyclerView;
+  }
+
+  public void setupSwipeListener(@NonNull Function0<Unit> onRefresh) {
+    swipeRefreshLayout.setOnRefreshListener(onRefresh::invoke);
+  }
+
+  public void setNoResultLayoutMessage(@NonNull String message) {
+    includedNoResults.noResultsText.setText(message);
+  }
+
+  /** Called when new data arrives, so it also stops the refresh spinner. */
+  public void setNoResultsLayoutVisibility(boolean visible) {
+    swipeRefreshLayout.setRefreshing(false);
+    includedNoResults.getRoot().setVisibility(visible ? View.VISIBLE : View.GONE);
+  }
+
+  public void showNoResultsFoundLayout(boolean show) {
+    setNoResultsLayoutVisibility(show);
   }
 
   @NonNull

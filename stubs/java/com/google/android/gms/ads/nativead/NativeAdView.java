@@ -45,4 +45,15 @@ public class NativeAdView extends FrameLayout {
   public void setIconView(View iconView) {
     this.iconView = iconView;
   }
+
+  private NativeAd nativeAd;
+
+  /** The ad these views show; the asset views are registered before it. */
+  public void setNativeAd(NativeAd nativeAd) {
+    this.nativeAd = nativeAd;
+  }
+
+  public NativeAd getNativeAd() {
+    return nativeAd;
+  }
 }

@@ -43,6 +43,7 @@ inline fun <T1: Any, T2: Any, R: Any> safeLet(p1: T1?, p2: T2?, block: (T1, T2)-
     }
 }
 
+@JvmName("safeLetWith")
 inline fun <T1: Any, T2: Any, R: Any> T1?.safeLet(p2: T2?, block: (T1, T2)-> R): R? = safeLet(this, p2, block)
 
 /**
@@ -80,6 +81,9 @@ fun NavController.navigateSafe(id: Int) {
 /**
  * Sets the same click callback on all the given views.
  */
+@JvmName("setMultipleClickHandlersOn")
+fun Array<out View>.setMultipleClickHandlers(callback: () -> Unit) = setMultipleClickHandlers(arrayOf(*this), callback)
+
 fun setMultipleClickHandlers(views: Array<View>, callback: () -> Unit) {
     for(view in views) {
         view.setOnClick { callback.invoke() }

@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable
 import android.widget.ImageView
 import android.widget.ProgressBar
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
 /**
  * Loads a remote image into an [ImageView].
@@ -18,6 +19,36 @@ fun ImageView.loadWithPlaceholder(resource: String, progressBar: ProgressBar) {
         .listener(context.getLoadingImagePlaceholder(progressBar))
         .into(this)
 }
+
+/**
+ * Loads a remote image, or a local file's path, into an [ImageView].
+ */
+fun ImageView.load(resource: String?) {
+    Glide.with(this).load(resource).into(this)
+}
+
+/**
+ * A map's image, cropped to fill the view.
+ */
+fun ImageView.loadMapImage(resource: String?) {
+    Glide.with(this).load(resource).centerCrop().into(this)
+}
+
+/**
+ * An image with rounded corners.
+ */
+fun ImageView.loadBordered(resource: String?) {
+    Glide.with(this).load(resource).transform(RoundedCorners(CORNER_RADIUS)).into(this)
+}
+
+/**
+ * An image cropped in a circle, as a profile photo.
+ */
+fun ImageView.circleCrop(resource: String?) {
+    Glide.with(this).load(resource).circleCrop().into(this)
+}
+
+private const val CORNER_RADIUS = 16
 
 /**
  * Loads a local image resource into an [ImageView].

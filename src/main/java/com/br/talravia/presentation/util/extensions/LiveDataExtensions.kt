@@ -11,6 +11,7 @@ import com.br.talravia.presentation.util.structure.arch.EventObserver
 fun <T> LiveData<Event<T>>.observeEvent(owner: LifecycleOwner, action: (T) -> Unit) =
     observe(owner, EventObserver(action))
 
+@JvmName("observeEventOf")
 fun <T> observeEvent(liveData: LiveData<Event<T>>, owner: LifecycleOwner, action: (T) -> Unit) =
     liveData.observeEvent(owner, action)
 
@@ -20,5 +21,6 @@ fun <T> observeEvent(liveData: LiveData<Event<T>>, owner: LifecycleOwner, action
 fun <T> LiveData<T>.observeAction(owner: LifecycleOwner, action: (T) -> Unit) =
     observe(owner) { action(it) }
 
+@JvmName("observeActionOf")
 fun <T> observeAction(liveData: LiveData<T>, owner: LifecycleOwner, action: (T) -> Unit) =
     liveData.observeAction(owner, action)

@@ -138,7 +138,7 @@ class CreatorProfileFragment : BaseFragment() {
             // A null page is set as an empty list resource so the adapter always receives a value.
             pagedPlaysAdapter?.setItems(it ?: emptyListResource())
         }
-        observeAction(viewModel.isPremium(), viewLifecycleOwner) { pagedPlaysAdapter?.setShowAds(it) }
+        observeAction(viewModel.isPremium, viewLifecycleOwner) { pagedPlaysAdapter?.setShowAds(it) }
         observeAction(viewModel.adsList, viewLifecycleOwner) {
             // Ads are only requested from the ad network when the view model supplies none.
             // Whatever list arrives, or an empty one, is still passed on.
@@ -228,7 +228,7 @@ class CreatorProfileFragment : BaseFragment() {
     fun goToPlayDetails(play: Play) {
         // Bookmarked plays open with the bookmark-maps destination. All others use the home
         // destination.
-        val playsDestination = if (play.isBookmarked()) PlaysDestination.ByBookmarkMaps else PlaysDestination.ByHome
+        val playsDestination = if (play.isBookmarked) PlaysDestination.ByBookmarkMaps else PlaysDestination.ByHome
         val action = CreatorProfileFragmentDirections.actionCreatorProfileFragmentToPlayDetailsFragment()
             .setPlayId(play.id)
             .setPlaysDestination(playsDestination)

@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.FrameLayout
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.br.talravia.R
 import com.br.talravia.databinding.FragmentFilterByBinding
 import com.br.talravia.databinding.LoadingPlaceholderBinding

@@ -18,7 +18,7 @@ class InformationAdapter(
     private val expandableLiveData by lazy { MutableLiveData<Information>() }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): InformationVH {
-        return InformationVH.inflate(parent = parent, howToHelpEvent = howToHelpEvent)
+        return InformationVH.inflate(root = parent, onHelpUsEvent = howToHelpEvent)
     }
 
     /**

@@ -38,7 +38,7 @@ class InformationFragment : BaseFragment() {
     override val baseViewModel: BaseViewModel
         get() = viewModel
 
-    override fun getLoadingPlaceholderBinding(): LoadingPlaceholderBinding? {
+    override val loadingPlaceholderBinding: LoadingPlaceholderBinding? get() {
         return null
     }
 
@@ -96,13 +96,13 @@ class InformationFragment : BaseFragment() {
      * skipped silently for any other host.
      */
     private fun setupUi() {
-        (getParentActivity() as AppCompatActivity).setupCustomizedToolbar(
+        (parentActivity as AppCompatActivity).setupCustomizedToolbar(
             binding.includedToolbar,
             false,
             getString(R.string.informations)
         )
 
-        (getParentActivity() as? MapContainerActivity)?.hideBottomNav(false)
+        (parentActivity as? MapContainerActivity)?.hideBottomNav(false)
     }
 
     private fun setupRecyclerView() {

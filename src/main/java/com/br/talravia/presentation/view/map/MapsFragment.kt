@@ -34,9 +34,9 @@ class MapsFragment : BaseFragment() {
     lateinit var binding: FragmentMapsBinding
     private var mapsAdapter: MapsAdapter? = null
 
-    override fun getBaseViewModel(): BaseViewModel = viewModel
+    override val baseViewModel: BaseViewModel get() = viewModel
 
-    override fun getLoadingPlaceholderBinding(): LoadingPlaceholderBinding = binding.placeholder
+    override val loadingPlaceholderBinding: LoadingPlaceholderBinding get() = binding.placeholder
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -61,14 +61,13 @@ class MapsFragment : BaseFragment() {
     private fun setupView() {
         setupRecyclerView()
         setupRefreshRecycler()
-        setupCustomizedToolbar(
-            getParentActivity() as AppCompatActivity,
+        (parentActivity as AppCompatActivity).setupCustomizedToolbar(
             binding.includedToolbar,
             false,
             getString(R.string.title)
         )
 
-        (getParentActivity() as? MapContainerActivity)?.hideBottomNav(false)
+        (parentActivity as? MapContainerActivity)?.hideBottomNav(false)
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {

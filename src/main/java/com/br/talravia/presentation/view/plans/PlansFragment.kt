@@ -138,7 +138,7 @@ class PlansFragment : BaseFragment() {
     private fun setupToolbar() {
         // This cast throws unless the parent is an AppCompatActivity; the bottom nav is hidden
         // only inside MapContainerActivity.
-        val activity = getParentActivity() as AppCompatActivity
+        val activity = parentActivity as AppCompatActivity
 
         binding.includedToolbar.also { toolbar ->
             activity.setupDefaultToolbar(
@@ -147,7 +147,7 @@ class PlansFragment : BaseFragment() {
             )
         }
 
-        (getParentActivity() as? MapContainerActivity)?.hideBottomNav(true)
+        (parentActivity as? MapContainerActivity)?.hideBottomNav(true)
     }
 
 }

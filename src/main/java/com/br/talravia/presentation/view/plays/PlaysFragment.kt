@@ -60,8 +60,8 @@ class PlaysFragment : BaseFragment() {
     private val navController by lazy { findNavController() }
     private var pagedPlaysAdapter: PagedPlaysAdapter? = null
 
-    override fun getBaseViewModel(): BaseViewModel = viewModel
-    override fun getLoadingPlaceholderBinding(): LoadingPlaceholderBinding = binding.placeholder
+    override val baseViewModel: BaseViewModel get() = viewModel
+    override val loadingPlaceholderBinding: LoadingPlaceholderBinding get() = binding.placeholder
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -89,7 +89,7 @@ class PlaysFragment : BaseFragment() {
         // Only the bookmark-maps destination listens for bookmark changes, so removals made
         // elsewhere reach this list.
         if (args.byPreviousScreen == PlaysDestination.ByBookmarkMaps) {
-            onRegisterBookmarkPlaysResult(this, viewModel::onBookmarkPlayChanged)
+            onRegisterBookmarkPlaysResult(viewModel::onBookmarkPlayChanged)
         }
     }
 
@@ -159,7 +159,7 @@ class PlaysFragment : BaseFragment() {
                 }
                 pagedPlaysAdapter?.setItems(it ?: emptyListResource())
             }
-            isPremium().observeAction(viewLifecycleOwner) {
+            isPremium.observeAction(viewLifecycleOwner) {
                 pagedPlaysAdapter?.setShowAds(it)
             }
             adsList.observeAction(viewLifecycleOwner) {
@@ -175,7 +175,7 @@ class PlaysFragment : BaseFragment() {
     }
 
     private fun setupToolbar(mapName: String?) {
-        (this.getParentActivity() as AppCompatActivity).setupDefaultToolbar(
+        (this.parentActivity as AppCompatActivity).setupDefaultToolbar(
             binding.includedToolbar, title = mapName
         )
     }

@@ -37,8 +37,8 @@ class ProfileFragment : BaseFragment() {
 
     private var menu: Menu? = null
 
-    override fun getBaseViewModel() = viewModel
-    override fun getLoadingPlaceholderBinding() = binding.includedLoading
+    override val baseViewModel get() = viewModel
+    override val loadingPlaceholderBinding get() = binding.includedLoading
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

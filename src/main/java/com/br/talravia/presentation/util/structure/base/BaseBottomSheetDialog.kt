@@ -26,9 +26,9 @@ abstract class BaseBottomSheetDialog : BottomSheetDialogFragment() {
 
     /** Abstract */
 
-    abstract fun getBaseViewModel(): BaseViewModel
+    abstract val baseViewModel: BaseViewModel
 
-    abstract fun getLoadingPlaceholderBinding(): LoadingPlaceholderBinding?
+    abstract val loadingPlaceholderBinding: LoadingPlaceholderBinding?
 
     /** Callbacks */
 
@@ -46,9 +46,9 @@ abstract class BaseBottomSheetDialog : BottomSheetDialogFragment() {
     protected open fun subscribe() {
         // Uses viewLifecycleOwner, so call this only once the view exists. Otherwise that property
         // throws.
-        getBaseViewModel().dialog.observeEvent(viewLifecycleOwner, ::onGetDialog)
-        getBaseViewModel().placeholder.observeAction(viewLifecycleOwner, ::onPlaceholder)
-        getBaseViewModel().link.observeEvent(viewLifecycleOwner, ::onLink)
+        baseViewModel.dialog.observeEvent(viewLifecycleOwner, ::onGetDialog)
+        baseViewModel.placeholder.observeAction(viewLifecycleOwner, ::onPlaceholder)
+        baseViewModel.link.observeEvent(viewLifecycleOwner, ::onLink)
     }
 
     /** View Setup */
@@ -70,7 +70,7 @@ abstract class BaseBottomSheetDialog : BottomSheetDialogFragment() {
     /** Callbacks */
 
     protected fun onPlaceholder(placeholder: Placeholder?) {
-        getLoadingPlaceholderBinding()?.placeholder = placeholder
+        loadingPlaceholderBinding?.placeholder = placeholder
     }
 
     protected fun onLink(link: String?) {

@@ -60,8 +60,8 @@ class FullAdFragment : BaseFragment() {
         }
     }
 
-    override fun getBaseViewModel(): BaseViewModel = viewModel
-    override fun getLoadingPlaceholderBinding(): LoadingPlaceholderBinding = binding.includedLoading
+    override val baseViewModel: BaseViewModel get() = viewModel
+    override val loadingPlaceholderBinding: LoadingPlaceholderBinding get() = binding.includedLoading
 
     override fun onCreateView(
         inflater: LayoutInflater,

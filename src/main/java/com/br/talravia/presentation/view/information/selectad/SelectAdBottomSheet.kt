@@ -98,7 +98,7 @@ internal class SelectAdBottomSheet : BaseBottomSheetDialog() {
         navController.navigateSafe(navigationDirections)
     }
 
-    override fun getLoadingPlaceholderBinding(): LoadingPlaceholderBinding? = null
+    override val loadingPlaceholderBinding: LoadingPlaceholderBinding? get() = null
 
-    override fun getBaseViewModel(): BaseViewModel = viewModel
+    override val baseViewModel: BaseViewModel get() = viewModel
 }

@@ -13,7 +13,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.br.talravia.R
 import com.br.talravia.databinding.FragmentPlayDetailsBinding
 import com.br.talravia.databinding.LoadingPlaceholderBinding

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.br.talravia.databinding.FragmentImageFullScreenBinding
 import com.br.talravia.presentation.util.extensions.setOnClick
 import com.br.talravia.presentation.util.structure.base.BaseFragment
@@ -16,8 +16,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ImageFullScreenFragment : BaseFragment() {
     private lateinit var binding: FragmentImageFullScreenBinding
-    override fun getLoadingPlaceholderBinding() = null
-    override fun getBaseViewModel(): BaseViewModel = viewModel
+    override val loadingPlaceholderBinding get() = null
+    override val baseViewModel: BaseViewModel get() = viewModel
 
     private val viewModel: ImageFullScreenViewModel by viewModel()
     private val args: ImageFullScreenFragmentArgs by navArgs()

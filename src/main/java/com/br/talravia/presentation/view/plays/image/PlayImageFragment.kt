@@ -16,8 +16,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PlayImageFragment : BaseFragment() {
     private lateinit var binding: FragmentPlayImageBinding
-    override fun getLoadingPlaceholderBinding() = null
-    override fun getBaseViewModel(): BaseViewModel = viewModel
+    override val loadingPlaceholderBinding get() = null
+    override val baseViewModel: BaseViewModel get() = viewModel
 
     private val viewModel: PlayImageViewModel by viewModel()
     /**
@@ -50,7 +50,7 @@ class PlayImageFragment : BaseFragment() {
         (arguments?.getSerializable(IMAGE_PLAY_KEY) as? Image)?.let { image ->
             binding.playImage.loadWithPlaceholder(image.image, binding.progressBar)
             // The same URL shown here is passed on to the full-screen view.
-            binding.playImage.setOnClick { activityViewModel.showImageFullScreen(imageUrl = image.image)}
+            binding.playImage.setOnClick { activityViewModel.showImageFullScreen(image = image.image)}
         }
     }
 

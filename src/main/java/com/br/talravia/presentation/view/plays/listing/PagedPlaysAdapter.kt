@@ -43,7 +43,7 @@ class PagedPlaysAdapter(
      * arguments for ad holders.
      */
     override fun onBindProgressSubViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        (holder as? PlaysVH)?.format(item = items[getPlayPosition(position)], callback = clickCallback)
+        (holder as? PlaysVH)?.format(play = items[getPlayPosition(position)], clickCallback = clickCallback)
         if (showAds) bindAdvertisementViewHolder(position, holder)
     }
 

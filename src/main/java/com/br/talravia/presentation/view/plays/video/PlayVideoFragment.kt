@@ -31,7 +31,7 @@ class PlayVideoFragment : BaseFragment() {
     private val activityViewModel: ContainerViewModel by activityViewModels()
     private var player: YouTubePlayer? = null
     private val viewModel: PlayVideoViewModel by viewModel()
-    override fun getBaseViewModel(): BaseViewModel = viewModel
+    override val baseViewModel: BaseViewModel get() = viewModel
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -116,7 +116,7 @@ class PlayVideoFragment : BaseFragment() {
                     activityViewModel.goToPlayVideoFullscreen(
                         VideoEntity(
                             videoId = it,
-                            start = videoStart
+                            startOffSet = videoStart
                         )
                     )
                 }
@@ -141,5 +141,5 @@ class PlayVideoFragment : BaseFragment() {
         arguments?.getInt(VIDEO_START_KEY)?.toFloat() ?: 0.0f
     }
 
-    override fun getLoadingPlaceholderBinding(): LoadingPlaceholderBinding? = null
+    override val loadingPlaceholderBinding: LoadingPlaceholderBinding? get() = null
 }

@@ -117,7 +117,7 @@ class EditUserFragment : BaseFragment() {
 		setupToolbar()
 		observeChanges(binding)
 		onClickActions(binding)
-		(getParentActivity() as? MapContainerActivity)?.hideBottomNav()
+		(parentActivity as? MapContainerActivity)?.hideBottomNav()
 	}
 
 	private fun onClickActions(binding: FragmentEditProfileBinding) {
@@ -188,7 +188,7 @@ class EditUserFragment : BaseFragment() {
 	 * The parent activity must be an AppCompatActivity, or this cast throws.
 	 */
 	private fun setupToolbar() {
-		(getParentActivity() as AppCompatActivity).setupDefaultToolbar(binding.includedToolbar, title = getString(R.string.edit_profile_label))
+		(parentActivity as AppCompatActivity).setupDefaultToolbar(binding.includedToolbar, title = getString(R.string.edit_profile_label))
 	}
 
 	fun onErrors(errorView: EditUserErrorView?) {

@@ -60,7 +60,7 @@ class RecoverPasswordFragment : BaseFragment() {
 
     private fun setupToolbar() {
         // Throws ClassCastException if the host activity is not an AppCompatActivity.
-        val parentActivity = getParentActivity() as AppCompatActivity
+        val parentActivity = parentActivity as AppCompatActivity
         parentActivity.setupDefaultToolbar(binding.includedToolbar, title = getString(R.string.recover_password_header))
     }
 

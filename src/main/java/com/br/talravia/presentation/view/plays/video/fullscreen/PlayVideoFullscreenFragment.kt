@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.br.talravia.databinding.FragmentPlayVideoBinding
 import com.br.talravia.databinding.LoadingPlaceholderBinding
 import com.br.talravia.presentation.util.structure.base.BaseFragment
@@ -23,9 +23,9 @@ class PlayVideoFullscreenFragment : BaseFragment() {
 
     val args: PlayVideoFullscreenFragmentArgs by navArgs()
 
-    override fun getLoadingPlaceholderBinding(): LoadingPlaceholderBinding? = null
+    override val loadingPlaceholderBinding: LoadingPlaceholderBinding? get() = null
 
-    override fun getBaseViewModel(): BaseViewModel? = viewModel
+    override val baseViewModel: BaseViewModel get() = viewModel
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
