@@ -78,7 +78,7 @@ class LoginViewModel(
         _startGoogleLogin.postValue(Event(Unit))
     }
 
-    fun onGoogleLoggedIn(userMap: Map<String, String>) = launchDataLoad(true, onFailure = ::onFailure) {
+    fun onGoogleLoggedIn(userMap: Map<String, String?>) = launchDataLoad(true, onFailure = ::onFailure) {
         signIn.throughGoogle(userMap)
         val email = userMap["email"] ?: "Empty Email"  // MUST BE NOT NULL
 
