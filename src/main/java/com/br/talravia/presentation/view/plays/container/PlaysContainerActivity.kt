@@ -8,7 +8,6 @@ import android.widget.ImageView
 
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.NavHostFragment
-import androidx.navigation.findNavController
 
 import com.br.talravia.R
 import com.br.talravia.databinding.ActivityPlaysContainerBinding
@@ -37,8 +36,7 @@ class PlaysContainerActivity : BaseContainerActivity() {
     intent.getSerializableExtra(NOTIFICATION_DIRECTION_EXTRA) as? NotificationDirection
   }
   /**
-   * Touching this inflates and sets the plays graph. The notification path never reads it, so that
-   * path goes through findNavController instead.
+   * Touching this inflates and sets the plays graph, which both paths of navigate() need.
    */
   private val navController by lazy {
     val graphHost = supportFragmentManager.findFragmentById(R.id.nav_plays_fragment) as NavHostFragment
@@ -60,8 +58,7 @@ class PlaysContainerActivity : BaseContainerActivity() {
   override val backgroundImageView: ImageView get() = binding.image
 
   /**
-   * True only when the intent carried no notification direction, which is the case where
-   * navigate() mounts the plays graph through navController.
+   * True only when the intent carried no notification direction.
    */
   val hasGraphMounted
     get() = notificationDirection == null
@@ -77,7 +74,7 @@ class PlaysContainerActivity : BaseContainerActivity() {
   }
 
   override fun onBackPressed() {
-    // Without the mounted graph there is no back stack to pop, so back closes the activity.
+    // From a notification only the graph's start destination lies beneath, so back closes the activity.
     if (hasGraphMounted) {
       super.onBackPressed()
     } else {
@@ -87,7 +84,7 @@ class PlaysContainerActivity : BaseContainerActivity() {
 
   private fun navigate() {
     if (notificationDirection != null)
-        notificationDirection?.goTo(findNavController(R.id.nav_plays_fragment))
+        notificationDirection?.goTo(navController)
     else
         navController.navigateSafe(
             PlaysFragmentDirections.actionGlobalPlaysFragment(mapId, destination))
