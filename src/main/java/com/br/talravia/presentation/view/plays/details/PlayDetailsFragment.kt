@@ -133,8 +133,8 @@ class PlayDetailsFragment : BaseFragment() {
     private fun setupUi() {
         with(binding) {
             closeImageView.setOnClick {
-                // If the container activity mounted the navigation graph, close goes back within
-                // it. Otherwise this screen stands alone, so the activity finishes.
+                // If the container activity opened the plays list, close goes back within the
+                // graph. From a notification or a link this screen stands alone, so the activity finishes.
                 if ((activity as? PlaysContainerActivity)?.hasGraphMounted == true) {
                     navController.navigateUp()
                 } else {
