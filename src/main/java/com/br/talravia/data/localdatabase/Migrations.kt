@@ -7,7 +7,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase
  * Each step only adds nullable or defaulted columns, so existing DbPlay rows stay valid without
  * copying the table.
  */
-val Migration1To2 = object : Migration(1, 2) {
+val migration1To2 = object : Migration(1, 2) {
     override fun migrate(database: SupportSQLiteDatabase) {
         // Column names and types must match DbPlay exactly, or Room's schema check fails when it
         // opens the migrated file.
@@ -16,7 +16,7 @@ val Migration1To2 = object : Migration(1, 2) {
     }
 }
 
-val Migration2To3 = object : Migration(2, 3) {
+val migration2To3 = object : Migration(2, 3) {
     override fun migrate(database: SupportSQLiteDatabase) {
         database.execSQL("ALTER TABLE DbPlay ADD COLUMN command TEXT")
         // SQLite needs a DEFAULT to add a NOT NULL column to a table that may hold rows. Existing
@@ -27,7 +27,7 @@ val Migration2To3 = object : Migration(2, 3) {
     }
 }
 
-val Migration3To4 = object : Migration(3, 4) {
+val migration3To4 = object : Migration(3, 4) {
     override fun migrate(database: SupportSQLiteDatabase) {
         // These stay nullable because rows from before version 4 have no creation time or creator
         // data.

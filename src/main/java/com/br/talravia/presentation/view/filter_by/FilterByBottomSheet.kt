@@ -38,7 +38,7 @@ class FilterByBottomSheet : BaseBottomSheetDialog() {
     lateinit var binding: FragmentFilterByBinding
     private var tickrateAdapter: CustomArrayAdapter<ItemTickrate>? = null
     private var playAdapter: CustomArrayAdapter<ItemPlay>? = null
-    private val args: FilterByBottomSheetArgs by navArgs()
+    val args: FilterByBottomSheetArgs by navArgs()
     private val viewModel: FilterByViewModel by viewModel { parametersOf(args.map) }
     override val baseViewModel: BaseViewModel
         get() = viewModel

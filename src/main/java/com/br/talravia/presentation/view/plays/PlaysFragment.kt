@@ -51,7 +51,7 @@ class PlaysFragment : BaseFragment() {
     }
 
     lateinit var binding: FragmentPlaysBinding
-    private val args: PlaysFragmentArgs by navArgs()
+    val args: PlaysFragmentArgs by navArgs()
 
     private val viewModel: PlaysViewModel by viewModel {
         parametersOf(args.id, args.byPreviousScreen)

@@ -52,6 +52,6 @@ abstract class ApplicationBindingModule {
     abstract fun bindAppVersionDelegate(delegate: DefaultAppVersionDelegate): AppVersionDelegate
 
     @Binds
-    abstract fun bindFirebaseAnalytics(firebaseAnalytics: DefaultFirebaseAnalytics): FirebaseAnalyticsLogger
+    internal abstract fun bindFirebaseAnalytics(firebaseAnalytics: DefaultFirebaseAnalytics): FirebaseAnalyticsLogger
 
 }

@@ -24,7 +24,7 @@ import com.br.talravia.presentation.util.structure.base.BaseViewModel
 import com.br.talravia.presentation.view.map.container.MapContainerActivity
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-internal class SelectAdBottomSheet : BaseBottomSheetDialog() {
+class SelectAdBottomSheet : BaseBottomSheetDialog() {
 
     private val viewModel: SelectAdViewModel by viewModel()
 

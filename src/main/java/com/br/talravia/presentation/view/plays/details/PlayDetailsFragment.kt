@@ -43,7 +43,7 @@ import java.util.Date
 class PlayDetailsFragment : BaseFragment() {
     override val baseViewModel: BaseViewModel get() = viewModel
 
-    private val args by navArgs<PlayDetailsFragmentArgs>()
+    val args by navArgs<PlayDetailsFragmentArgs>()
 
     /**
      * Koin passes the navigation arguments playId and playsDestination into the view model's
