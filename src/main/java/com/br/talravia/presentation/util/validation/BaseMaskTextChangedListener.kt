@@ -1,6 +1,5 @@
 package com.br.talravia.presentation.util.validation
 
-import android.text.Editable
 import android.widget.EditText
 
 /**
@@ -16,10 +15,13 @@ abstract class BaseMaskTextChangedListener(
 
     abstract fun applyMask(text: String, reversed: Boolean): String
 
-    override fun afterTextChanged(s: Editable?) {
+    /**
+     * Every edit is written again, masked, before the watchers added after this one see it: they
+     * get the masked text first, then the edit itself, two calls each time.
+     */
+    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
         if (isUpdating || s == null) return
         val masked = applyMask(s.filter { it.isDigit() }.toString(), reversed)
-        if (masked == s.toString()) return
         isUpdating = true
         editText.setText(masked)
         editText.setSelection(masked.length)
