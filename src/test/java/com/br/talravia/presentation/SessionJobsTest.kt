@@ -73,7 +73,7 @@ class SessionJobsTest {
         assertTrue(button.isEnabled)
         tap(button)
         assertTrue(driver.waitForText(activity, "Invalid e-mail or password."))
-        ShadowDialog.getLatestDialog().dismiss()
+        tap(ShadowDialog.getLatestDialog().findViewById<View>(android.R.id.button2))
 
         type(activity, R.id.password_edit_text, AppDriver.DEMO_PASSWORD)
         tap(button)
@@ -150,6 +150,7 @@ class SessionJobsTest {
         val avatar = runBlocking { GlobalContext.get().get<SessionRepository>().getUserLocally() }!!.avatar!!
         assertTrue(avatar.startsWith(driver.backend.baseUrl()))
         assertEquals(photo.readBytes().toList(), URL(avatar).readBytes().toList())
+        assertEquals("New User", driver.signIn("new.user@example.com", "secret1")?.name)
     }
 
     @Test
