@@ -110,6 +110,10 @@ class InformationFragment : BaseFragment() {
             // The binding is re-inflated with each view, so this attaches the adapter and layout
             // manager once per new RecyclerView.
             if (adapter == null) {
+                informationAdapter = InformationAdapter(
+                    viewLifecycleOwner = viewLifecycleOwner,
+                    howToHelpEvent = viewModel::howToHelpEvent
+                )
                 adapter = informationAdapter
                 layoutManager = LinearLayoutManager(context)
             }
@@ -117,15 +121,9 @@ class InformationFragment : BaseFragment() {
     }
 
     /**
-     * Built on first access from onCreateView, so viewLifecycleOwner is read only once a view
-     * exists.
+     * Built with each view in setupRecyclerView, so its rows observe that view's lifecycle.
      */
-    private val informationAdapter by lazy {
-        InformationAdapter(
-            viewLifecycleOwner = viewLifecycleOwner,
-            howToHelpEvent = viewModel::howToHelpEvent
-        )
-    }
+    private lateinit var informationAdapter: InformationAdapter
 
     private fun onAbout(about: About?) {
         // A null value leaves the current text and list unchanged.
