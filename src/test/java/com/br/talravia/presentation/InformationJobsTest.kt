@@ -65,6 +65,19 @@ class InformationJobsTest {
     }
 
     @Test
+    fun openingAnotherFaqRowCollapsesTheOpenOne() {
+        val activity = openInformation()
+        tap(activity, "What is a play?")
+        assertTrue(driver.waitFor { "A utility throw or kill shown in video and images." in driver.texts(activity) })
+
+        tap(activity, "How do I save a play?")
+
+        assertTrue(driver.waitFor {
+            driver.texts(activity).let { "Tap the bookmark on the play's screen." in it && "A utility throw or kill shown in video and images." !in it }
+        })
+    }
+
+    @Test
     fun tappingTheContactSendsAnEmail() {
         val activity = openInformation()
 
