@@ -46,8 +46,9 @@ class GetPlays(
         val byWord = play.byWord.let { if (it.isNullOrBlank()) null else it }
         // The page Single resolves with the next list pushed to playSubject, or fails with its
         // error.
+        val pageResult = playSubject.firstOrError().cache().apply { subscribe({}, {}) }
         callApi(byMap, byTickRate, byKind, byWord, page)
-        return playSubject.firstOrError()
+        return pageResult
     }
 
     private fun callApi(

@@ -19,6 +19,7 @@ import com.br.talravia.databinding.FragmentPlaysBinding
 import com.br.talravia.databinding.LoadingPlaceholderBinding
 import com.br.talravia.domain.entity.Map
 import com.br.talravia.domain.entity.Play
+import com.br.talravia.domain.util.paging.PagedResource
 import com.br.talravia.presentation.util.AdsId
 import com.br.talravia.presentation.util.bindingadapter.DividerItemDecorator
 import com.br.talravia.presentation.util.extensions.consume
@@ -149,7 +150,7 @@ class PlaysFragment : BaseFragment() {
             goToFilter.observeEvent(viewLifecycleOwner, ::onGoToFilter)
             placeholder.observeAction(viewLifecycleOwner, ::onPlaceholder)
             toolbarName.observeAction(viewLifecycleOwner, ::setupToolbar)
-            pagedPlays.observeAction(viewLifecycleOwner) {
+            pagedPlays.observeAction(viewLifecycleOwner) { it: PagedResource<List<Play>>? ->
                 // A refresh is still in progress, so the adapter is cleared first and the new page
                 // replaces the old list instead of being appended to it. The spinner is then
                 // stopped.

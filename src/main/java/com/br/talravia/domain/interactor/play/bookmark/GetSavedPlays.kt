@@ -55,11 +55,12 @@ class GetSavedPlays(
         // Blank kind or word become null so no filter is sent for them.
         val kind = play.byKind.takeIf { !it.isNullOrBlank() }
         val word = play.byWord.takeIf { !it.isNullOrBlank() }
+        val pageResult = playSubject.firstOrError().cache().apply { subscribe({}, {}) }
         callApi(mapId, tickRate, kind, word, page)
 
         // The page result comes back through playSubject; the Single ends with the first list or
         // error emitted after it is subscribed.
-        return playSubject.firstOrError()
+        return pageResult
     }
 
     private fun callApi(
