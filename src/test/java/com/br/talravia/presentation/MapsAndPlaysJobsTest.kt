@@ -16,6 +16,7 @@ import com.br.talravia.R
 import com.br.talravia.domain.boundary.PlansRepository
 import com.br.talravia.domain.boundary.PlayRepository
 import com.br.talravia.domain.entity.PurchasePlan
+import com.br.talravia.domain.util.paging.PagedResource
 import com.br.talravia.presentation.view.bookmarkmaps.BookmarkMapsFragment
 import com.br.talravia.presentation.view.filter_by.FilterByBottomSheet
 import com.br.talravia.presentation.view.map.MapsFragment
@@ -82,7 +83,7 @@ class MapsAndPlaysJobsTest {
     }
 
     @Test
-    fun aMapsPlaysShowPageAfterPageWithAnAdRowEveryFourthRowUntilAnEmptyPage() {
+    fun aMapsPlaysShowPageAfterPageWithAnAdRowEveryFourthRowUntilAnEmptyPageAndReloadOnPull() {
         val plays = openPlaysOf(openMaps(), "Harbor")
         val list = (driver.shownFragment(plays) as PlaysFragment).binding.playsSwipeRecycler.recyclerView
 
@@ -93,9 +94,13 @@ class MapsAndPlaysJobsTest {
         assertTrue(driver.waitFor { (list.adapter as PagedPlaysAdapter).getItems().size == 7 })
         list.scrollToPosition(9)
         assertTrue(driver.waitFor { list.adapter!!.itemCount == 9 })
-        assertEquals(listOf(3, 7), adRows(list))
+        assertEquals(listOf(3, 7), adRows(list.adapter!!))
         list.scrollToPosition(7)
         assertTrue(driver.waitForText(plays, "Store"))
+
+        val swipe = (driver.shownFragment(plays) as PlaysFragment).binding.playsSwipeRecycler.swipeRefreshLayout
+        pullToRefresh(swipe)
+        assertTrue(driver.waitFor { (list.adapter as PagedPlaysAdapter).getItems().size == 4 && !swipe.isRefreshing })
     }
 
     @Test
@@ -110,24 +115,44 @@ class MapsAndPlaysJobsTest {
         val list = (driver.shownFragment(plays) as PlaysFragment).binding.playsSwipeRecycler.recyclerView
 
         assertTrue(driver.waitFor { list.adapter!!.itemCount == 5 })
-        assertEquals(emptyList<Int>(), adRows(list))
+        assertEquals(emptyList<Int>(), adRows(list.adapter!!))
         assertFalse("Store" in driver.texts(plays))
     }
 
     @Test
-    fun theFilterSheetNarrowsTheListByKindAndWordsAndOneMatchingNothingShowsTheNoResultsText() {
+    fun theFilterSheetNarrowsTheListByTickRateKindAndWordsAndOneMatchingNothingShowsTheNoResultsText() {
         val plays = openPlaysOf(openMaps(), "Harbor")
         val fragment = driver.shownFragment(plays) as PlaysFragment
         assertTrue(driver.waitForText(plays, "Gate smoke"))
 
-        filter(plays, fragment, kind = 1, words = "window")
+        filter(plays, fragment, tickRate = 1, kind = 1, words = "")
+        assertTrue(driver.waitFor { "Warehouse smoke" in driver.texts(plays) && "Gate smoke" !in driver.texts(plays) })
 
-        assertTrue(driver.waitFor { "Window smoke" in driver.texts(plays) && "Gate smoke" !in driver.texts(plays) })
+        filter(plays, fragment, tickRate = 0, kind = 1, words = "window")
+        assertTrue(driver.waitFor { "Window smoke" in driver.texts(plays) && "Warehouse smoke" !in driver.texts(plays) })
         assertEquals(1, (fragment.binding.playsSwipeRecycler.recyclerView.adapter as PagedPlaysAdapter).getItems().size)
 
-        filter(plays, fragment, kind = 0, words = "nothing matches")
-
+        filter(plays, fragment, tickRate = 0, kind = 0, words = "nothing matches")
         assertTrue(driver.waitForText(plays, "No plays found."))
+
+        // "All" tick rates and kinds and no words ask for no filter at all.
+        filter(plays, fragment, tickRate = 0, kind = 0, words = "")
+        assertTrue(driver.waitForText(plays, "Gate smoke"))
+        assertFalse("No plays found." in driver.texts(plays))
+    }
+
+    @Test
+    fun adRowsComeAfterEveryThreePlaysOrOnceAfterAShortList() {
+        driver.signIn()
+        val repository = GlobalContext.get().get<PlayRepository>()
+        val plays = runBlocking { (1..2).flatMap { repository.getPlays(1, null, null, null, it) } }
+        val adapter = PagedPlaysAdapter({}, {})
+
+        for ((count, ads) in listOf(1 to listOf(1), 3 to listOf(3), 6 to listOf(3, 7))) {
+            adapter.setItems(PagedResource(plays.take(count), plays.take(count), false))
+            assertEquals(count + ads.size, adapter.itemCount)
+            assertEquals(ads, adRows(adapter))
+        }
     }
 
     @Test
@@ -183,7 +208,7 @@ class MapsAndPlaysJobsTest {
         return plays
     }
 
-    private fun filter(plays: Activity, fragment: PlaysFragment, kind: Int, words: String) {
+    private fun filter(plays: Activity, fragment: PlaysFragment, tickRate: Int, kind: Int, words: String) {
         fragment.onOptionsItemSelected(menuItem(plays, R.menu.menu_plays_list, R.id.menu_filter))
         val host = (plays as FragmentActivity).supportFragmentManager.primaryNavigationFragment!!
         var sheet: FilterByBottomSheet? = null
@@ -191,6 +216,7 @@ class MapsAndPlaysJobsTest {
             sheet = host.childFragmentManager.fragments.filterIsInstance<FilterByBottomSheet>().firstOrNull()
             sheet?.binding?.includedForm?.playSpinner?.count == 6
         })
+        sheet!!.binding.includedForm.tickrateSpinner.setSelection(tickRate)
         sheet!!.binding.includedForm.playSpinner.setSelection(kind)
         sheet!!.binding.includedForm.wordInput.setText(words)
         driver.waitFor(300) { false }
@@ -217,8 +243,8 @@ class MapsAndPlaysJobsTest {
         (0 until list.childCount).map(list::getChildAt).first { text in driver.texts(it) }.performClick()
     }
 
-    private fun adRows(list: RecyclerView) =
-        (0 until list.adapter!!.itemCount).filter { list.adapter!!.getItemViewType(it) == PagedPlaysAdapter.TYPE_AD }
+    private fun adRows(adapter: RecyclerView.Adapter<*>) =
+        (0 until adapter.itemCount).filter { adapter.getItemViewType(it) == PagedPlaysAdapter.TYPE_AD }
 
     /** SwipeRefreshLayout calls its listener when the user pulls the list down. */
     private fun pullToRefresh(swipe: SwipeRefreshLayout) {

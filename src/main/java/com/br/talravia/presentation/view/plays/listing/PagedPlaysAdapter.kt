@@ -154,6 +154,7 @@ class PagedPlaysAdapter(
 
     override fun clear() {
         items = listOf()
+        notifyDataSetChanged()
     }
 
     fun getItems() = items
