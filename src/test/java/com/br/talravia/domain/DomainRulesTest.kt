@@ -63,8 +63,8 @@ class DomainRulesTest {
         assertEquals(listOf("smoke", "flash_bang", "granade", "molotov", "kill", "", "unknown"), sorted)
         assertEquals(PlayID.All, getPlayKind.execute("unknown"))
         val mapKindToString = MapKindToString(strings)
-        assertEquals("getPlayFlash", mapKindToString(samplePlay("flash_bang")).kind)
-        assertEquals("other", mapKindToString(samplePlay("other")).kind)
+        assertEquals("getPlayFlash", mapKindToString(samplePlay("flash_bang")).kindString)
+        assertEquals("other", mapKindToString(samplePlay("other")).kindString)
     }
 
     @Test

@@ -9,10 +9,10 @@ class MapKindToString(
 ) {
 
     /**
-     * Returns a copy whose kind is the StringsProvider display text; unrecognized kinds, including
-     * empty ones, pass through unchanged.
+     * Returns a copy whose kindString is the StringsProvider display text; unrecognized kinds,
+     * including empty ones, pass through unchanged.
      */
-    operator fun invoke(play: Play): Play = play.copy(kind = retrieveKindString(play.kind))
+    operator fun invoke(play: Play): Play = play.copy(kindString = retrieveKindString(play.kind))
 
     private fun retrieveKindString(kind: String) =
         when (kind) {

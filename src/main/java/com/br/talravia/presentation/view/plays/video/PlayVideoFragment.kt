@@ -13,6 +13,7 @@ import com.br.talravia.presentation.util.structure.base.BaseFragment
 import com.br.talravia.presentation.util.structure.base.BaseViewModel
 import com.br.talravia.presentation.view._container.ContainerViewModel
 import com.br.talravia.presentation.view.plays.video.entity.VideoEntity
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerCallback
@@ -91,6 +92,10 @@ class PlayVideoFragment : BaseFragment() {
 
             override fun onVideoDuration(youTubePlayer: YouTubePlayer, duration: Float) {
                 arguments?.putInt(VIDEO_START_KEY, duration.roundToInt())
+            }
+
+            override fun onError(youTubePlayer: YouTubePlayer, error: PlayerConstants.PlayerError) {
+                viewModel.onFailureGettingVideo(IllegalStateException(error.name))
             }
         }
     }
