@@ -11,14 +11,11 @@ import android.webkit.WebView
 import android.widget.ImageView
 import android.widget.RatingBar
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.br.talravia.AppDriver
 import com.br.talravia.R
 import com.br.talravia.domain.boundary.PlayRepository
 import com.br.talravia.presentation.view.creator.CreatorProfileFragment
-import com.br.talravia.presentation.view.plays.PlaysDestination
-import com.br.talravia.presentation.view.plays.PlaysFragment
 import com.br.talravia.presentation.view.plays.container.PlaysContainerActivity
 import com.br.talravia.presentation.view.plays.details.PlayDetailsFragment
 import com.br.talravia.presentation.view.plays.image.ImageFullScreenFragment
