@@ -48,11 +48,12 @@ class GetCreatorPlays(
         val kind = play.byKind?.takeIf { it.isNotBlank() }
         val word = play.byWord?.takeIf { it.isNotBlank() }
 
+        // The page's Single is subscribed before the request starts and keeps its result, since
+        // PublishSubject does not replay.
+        val pageResult = playSubject.firstOrError().cache().apply { subscribe({}, {}) }
         callApi(map, tickRate, kind, word, page)
 
-        // The request starts before this Single is subscribed. PublishSubject does not replay, so
-        // only a result emitted after the subscription reaches it.
-        return playSubject.firstOrError()
+        return pageResult
     }
 
     private fun callApi(map: Long?, tickRate: String?, kind: String?, word: String?, page: Int) {
