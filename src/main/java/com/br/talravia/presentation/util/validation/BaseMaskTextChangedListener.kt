@@ -1,6 +1,5 @@
 package com.br.talravia.presentation.util.validation
 
-import android.text.Editable
 import android.widget.EditText
 
 /**
@@ -16,10 +15,13 @@ abstract class BaseMaskTextChangedListener(
 
     abstract fun applyMask(text: String, reversed: Boolean): String
 
-    override fun afterTextChanged(s: Editable?) {
+    /**
+     * Every change is written back masked at once, so a watcher added after this one sees each
+     * edit twice, the masked text first.
+     */
+    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
         if (isUpdating || s == null) return
         val masked = applyMask(s.filter { it.isDigit() }.toString(), reversed)
-        if (masked == s.toString()) return
         isUpdating = true
         editText.setText(masked)
         editText.setSelection(masked.length)
