@@ -10,7 +10,9 @@ import com.android.billingclient.api.Purchase
 import com.br.talravia.AppDriver
 import com.br.talravia.R
 import com.br.talravia.domain.boundary.PlansRepository
+import com.br.talravia.domain.boundary.SessionRepository
 import com.br.talravia.domain.entity.PurchasePlan
+import com.br.talravia.domain.entity.session.Form
 import com.br.talravia.presentation.util.structure.base.BaseActivity
 import com.br.talravia.presentation.view.bookmarkmaps.BookmarkMapsFragment
 import com.br.talravia.presentation.view.map.container.MapContainerActivity
@@ -35,6 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
+import java.io.File
 import java.util.Locale
 
 /**
@@ -65,7 +68,10 @@ class ProfileJobsTest {
 
     @Test
     fun anEditedNameAndBirthdayShowOnTheProfileAndTheServerAndAShortPasswordShowsItsError() {
-        val activity = openProfile()
+        driver.signIn()
+        val photo = File.createTempFile("photo", ".png").apply { writeBytes(byteArrayOf(1)) }
+        runBlocking { GlobalContext.get().get<SessionRepository>().editUser(Form.EditForm(photo.path, null, null, null)) }
+        val activity = openProfile(signIn = false)
         shadowOf(activity).clickMenuItem(R.id.menu_edit)
         assertTrue(driver.waitFor { driver.shownFragment(activity) is EditUserFragment && "01/01/2000" in driver.texts(activity) })
 

@@ -5,7 +5,8 @@ import java.util.Date
 
 /**
  * The forms the session screens send. toMap gives the request's fields, leaving out null values;
- * "avatar" is a file path, sent as a file part.
+ * "avatar" is a file path, sent as a file part; the edit form leaves out an avatar that is still
+ * the user's remote URL.
  */
 sealed class Form {
     data class LoginForm(val email: String, val password: String, val token: String?) : Form()
@@ -26,7 +27,8 @@ sealed class Form {
 
     data class EditForm(val avatar: String?, val name: String?, val password: String?, val birthday: Date?) : Form() {
         fun toMap() = fieldsOf(
-            "avatar" to avatar, "name" to name, "password" to password, "birthday" to birthday?.format(BIRTHDAY_PATTERN)
+            "avatar" to avatar?.takeUnless { it.contains("://") }, "name" to name, "password" to password,
+            "birthday" to birthday?.format(BIRTHDAY_PATTERN)
         )
     }
 
