@@ -16,8 +16,8 @@ abstract class BaseMaskTextChangedListener(
     abstract fun applyMask(text: String, reversed: Boolean): String
 
     /**
-     * Every edit is written again, masked, before the watchers added after this one see it: they
-     * get the masked text first, then the edit itself, two calls each time.
+     * Every change is written back masked at once, so a watcher added after this one sees each
+     * edit twice, the masked text first.
      */
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
         if (isUpdating || s == null) return
