@@ -180,7 +180,8 @@ class MapsAndPlaysJobsTest {
         driver.signIn()
         runBlocking { GlobalContext.get().get<PlayRepository>().savePlay(2) }
         val plays = openPlaysOf(openMaps(), "Harbor")
-        assertTrue(driver.waitForText(plays, "Gate smoke"))
+        // The menu opens the saved plays of the map once it has loaded: its name is in the toolbar.
+        assertTrue(driver.waitFor { "Gate smoke" in driver.texts(plays) && "Harbor" in driver.texts(plays) })
 
         (driver.shownFragment(plays) as PlaysFragment)
             .onOptionsItemSelected(menuItem(plays, R.menu.menu_plays_list, R.id.menu_saved))

@@ -195,14 +195,9 @@ class PlayDetailsJobsTest {
         driver.launch()
         val maps = driver.nextActivity()!!
         assertTrue(driver.waitForText(maps, "Harbor"))
-        var plays: Activity
-        var tries = 0
-        do {
-            tap(maps, "Harbor")
-            plays = driver.nextActivity()!!
-            val listed = driver.waitForText(plays, title)
-            if (!listed) plays.finish()
-        } while (!listed && ++tries < 3)
+        tap(maps, "Harbor")
+        val plays = driver.nextActivity()!!
+        assertTrue(driver.waitForText(plays, title))
         tap(plays, title)
         assertTrue(driver.waitFor { driver.shownFragment(plays) is PlayDetailsFragment && "Ana Lima" in driver.texts(plays) })
         return plays
