@@ -180,8 +180,7 @@ class MapsAndPlaysJobsTest {
         driver.signIn()
         runBlocking { GlobalContext.get().get<PlayRepository>().savePlay(2) }
         val plays = openPlaysOf(openMaps(), "Harbor")
-        // The menu opens the saved plays of the map once it has loaded: its name is in the toolbar.
-        assertTrue(driver.waitFor { "Gate smoke" in driver.texts(plays) && "Harbor" in driver.texts(plays) })
+        assertTrue(driver.waitForText(plays, "Gate smoke"))
 
         (driver.shownFragment(plays) as PlaysFragment)
             .onOptionsItemSelected(menuItem(plays, R.menu.menu_plays_list, R.id.menu_saved))
@@ -205,7 +204,8 @@ class MapsAndPlaysJobsTest {
     private fun openPlaysOf(maps: Activity, name: String): Activity {
         clickRow(maps, name)
         val plays = driver.nextActivity()!!
-        assertTrue(driver.waitFor { driver.shownFragment(plays) is PlaysFragment })
+        // The filter and saved menus act once the map has loaded: its name is in the toolbar.
+        assertTrue(driver.waitFor { driver.shownFragment(plays) is PlaysFragment && name in driver.texts(plays) })
         return plays
     }
 
