@@ -1,5 +1,6 @@
 package com.br.talravia.presentation
 
+import android.content.res.Configuration
 import androidx.multidex.MultiDexApplication
 import com.br.talravia.data.firebase.DefaultFirebaseAnalytics
 import com.br.talravia.data.firebase.FirebaseDatabase
@@ -83,6 +84,10 @@ class SupportTeamApp : MultiDexApplication() {
             ""
         }
         BaseActivity.setLocale(Locale(language))
+        // The application's own resources, which StringsProvider reads, follow the language too.
+        if (language.isNotEmpty()) resources.updateConfiguration(
+            Configuration(resources.configuration).apply { setLocale(Locale(language)) }, resources.displayMetrics
+        )
     }
 
     private fun initFirebaseAnalytics() {

@@ -119,7 +119,7 @@ class ProfileJobsTest {
 
         assertTrue(driver.texts(maps).containsAll(listOf("Mapas", "Perfil", "Seja premium")))
         maps.findViewById<View>(R.id.premium_button).performClick()
-        assertTrue(driver.waitFor { driver.texts(maps).any { it.startsWith("R$") } })
+        assertTrue(driver.waitFor { driver.texts(maps).any { it.startsWith("R$") && it.endsWith("/ mês") } })
     }
 
     @Test
