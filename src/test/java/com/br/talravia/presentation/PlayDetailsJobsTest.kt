@@ -22,6 +22,8 @@ import com.br.talravia.presentation.view.plays.image.ImageFullScreenFragment
 import com.br.talravia.presentation.view.plays.video.PlayVideoFragment
 import com.br.talravia.presentation.view.plays.video.fullscreen.PlayVideoFullscreenFragment
 import com.chahinem.pageindicator.PageIndicator
+import com.pierfrancescosoffritti.androidyoutubeplayer.R as PlayerR
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayerBridge
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -139,13 +141,25 @@ class PlayDetailsJobsTest {
     @Test
     fun theVideoPageHasItsPlayerAndFullScreenOpensTheFullScreenVideo() {
         val plays = openPlay("Window smoke")
-        networkIsUp()
         val player = plays.findViewById<YouTubePlayerView>(R.id.play_video)
         assertTrue(player.isShown)
 
-        player.toggleFullScreen()
+        tapFullScreenButton(player)
 
         assertTrue(driver.waitFor { driver.shownFragment(plays) is PlayVideoFullscreenFragment })
+        tapFullScreenButton(driver.shownFragment(plays)!!.requireView().findViewById(R.id.play_video))
+        assertTrue(driver.waitFor { driver.shownFragment(plays) is PlayDetailsFragment })
+    }
+
+    /** With the network up, the player's page reports YouTube's player ready; the user taps its full-screen button. */
+    private fun tapFullScreenButton(player: YouTubePlayerView) {
+        networkIsUp()
+        val webView = findView(player) { it is WebView } as WebView
+        val bridge = shadowOf(webView).getJavascriptInterface("YouTubePlayerBridge") as YouTubePlayerBridge
+        bridge.sendYouTubeIFrameAPIReady()
+        bridge.sendReady()
+        assertTrue(driver.waitFor { player.findViewById<View>(PlayerR.id.fullscreen_button)?.isShown == true })
+        player.findViewById<View>(PlayerR.id.fullscreen_button).performClick()
     }
 
     @Test

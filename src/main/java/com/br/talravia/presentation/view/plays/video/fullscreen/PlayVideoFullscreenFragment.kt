@@ -14,6 +14,7 @@ import com.br.talravia.presentation.util.structure.base.BaseViewModel
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerFullScreenListener
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.ui.DefaultPlayerUiController
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PlayVideoFullscreenFragment : BaseFragment() {
@@ -64,6 +65,7 @@ class PlayVideoFullscreenFragment : BaseFragment() {
         binding.playVideo.addYouTubePlayerListener(object :
             AbstractYouTubePlayerListener() {
             override fun onReady(youTubePlayer: YouTubePlayer) {
+                binding.playVideo.setCustomPlayerUi(DefaultPlayerUiController(binding.playVideo, youTubePlayer).rootView)
                 youTubePlayer.loadVideo(args.videoEntity.videoId, args.videoEntity.startOffSet)
             }
         })
