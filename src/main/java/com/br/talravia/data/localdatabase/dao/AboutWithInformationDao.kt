@@ -9,6 +9,6 @@ import com.br.talravia.data.localdatabase.entity.relations.DbAbout_DbInformation
 interface AboutWithInformationDao {
 
     @Transaction
-    @Query("SELECT * FROM DbAbout WHERE id = 0")
+    @Query("SELECT * FROM about")
     suspend fun getAboutWithInformation(): DbAbout_DbInformation
 }

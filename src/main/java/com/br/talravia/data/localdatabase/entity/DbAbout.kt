@@ -4,7 +4,7 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 /**
- * A single row is expected at id 0, the only id AboutWithInformationDao reads.
+ * A single row is expected at id 0.
  */
 @Entity
 data class DbAbout (
