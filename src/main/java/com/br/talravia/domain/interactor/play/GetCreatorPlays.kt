@@ -23,7 +23,7 @@ class GetCreatorPlays(
     schedulerProvider: SchedulerProvider
 ) : BaseGetPlays() {
     override var playFilter = PlayFilter()
-    private val playSubject: PublishSubject<List<Play>> = PublishSubject.create()
+    private var playSubject: PublishSubject<List<Play>> = PublishSubject.create()
     /**
      * The loader requests every page through execute, which reads playFilter at call time, so a
      * changed filter applies to the pages loaded after it.
@@ -68,7 +68,9 @@ class GetCreatorPlays(
                         .map { mapKindToString(it) }
                     playSubject.onNext(plays)
                 } catch (e: Exception) {
-                    playSubject.onError(e)
+                    val failedSubject = playSubject
+                    playSubject = PublishSubject.create()
+                    failedSubject.onError(e)
                 }
             }
         }
