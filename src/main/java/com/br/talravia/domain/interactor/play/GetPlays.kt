@@ -24,7 +24,7 @@ class GetPlays(
 
     override var playFilter: PlayFilter = PlayFilter(byMap = mapId)
 
-    private val playSubject = PublishSubject.create<List<Play>>()
+    private var playSubject = PublishSubject.create<List<Play>>()
     private var loader: ListPagedResourceLoader<Play> =
         ListPagedResourceLoader({ page -> execute(playFilter, page) }, schedulerProvider)
 
@@ -75,8 +75,11 @@ class GetPlays(
                         .map { mapKindToString.invoke(it) }
                         .let { playSubject.onNext(it) }
                 } catch (e: Exception) {
-                    // Errors are forwarded to the subject so the waiting page Single fails.
-                    playSubject.onError(e)
+                    // Errors are forwarded to the subject so the waiting page Single fails; a fresh
+                    // subject takes its place for later pages.
+                    val failedSubject = playSubject
+                    playSubject = PublishSubject.create()
+                    failedSubject.onError(e)
                 }
             }
         }
