@@ -27,7 +27,7 @@ class GetSavedPlays(
 
     override var playFilter: PlayFilter = PlayFilter(mapId)
 
-    private val playSubject: PublishSubject<List<Play>> = PublishSubject.create()
+    private var playSubject: PublishSubject<List<Play>> = PublishSubject.create()
 
     /**
      * The lambda reads playFilter on every page request, so a new filter applies to later pages
@@ -93,7 +93,9 @@ class GetSavedPlays(
                     }
                     playSubject.onNext(plays)
                 } catch (e: Exception) {
-                    playSubject.onError(e)
+                    val failedSubject = playSubject
+                    playSubject = PublishSubject.create()
+                    failedSubject.onError(e)
                 }
             }
         }
