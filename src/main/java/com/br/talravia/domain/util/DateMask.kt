@@ -2,7 +2,7 @@ package com.br.talravia.domain.util
 
 class DateMask {
     object Pattern {
-        const val DATE_API = "yyyy-MM-dd'T'HH:mm:ss.sssZZZZZ"
+        const val DATE_API = "yyyy-MM-dd'T'HH:mm:ss.SSSZZZZZ"
         const val CONVERSION_DATE = "yyyy-MM-dd"
         /**
          * Day-first order, the same as the default pattern of the date extension functions.
