@@ -5,8 +5,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 
 /**
- * Activity and fragment variants share this tag. Each show adds a new dialog without removing an
- * earlier one, and hide dismisses only the one the lookup finds.
+ * Activity and fragment variants share this tag. Each show replaces any earlier dialog, so hide
+ * dismisses the only one.
  */
 private const val TAG_PROGRESS_DIALOG = "LoadingDialog"
 
@@ -31,10 +31,12 @@ private fun configFragmentTransaction(
 ) {
     // Allowing state loss lets this run after onSaveInstanceState without throwing, but the dialog
     // may not survive a state restore.
-    fragmentActivity.supportFragmentManager
-        .beginTransaction()
+    val fragmentManager = fragmentActivity.supportFragmentManager
+    val transaction = fragmentManager.beginTransaction()
+    fragmentManager.findFragmentByTag(TAG_PROGRESS_DIALOG)?.let { transaction.remove(it) }
+    transaction
         .add(loading, TAG_PROGRESS_DIALOG)
-        .commitAllowingStateLoss()
+        .commitNowAllowingStateLoss()
 }
 
 // endregion
@@ -53,7 +55,7 @@ fun FragmentActivity.isShowingLoadingDialog(): Boolean {
     val fragment = supportFragmentManager.findFragmentByTag(
         TAG_PROGRESS_DIALOG
     )
-    // The commit runs asynchronously, so right after a show call this can still return false.
+    // Right after a show call this can still return false until the dialog view is visible.
     return fragment is LoadingDialog && fragment.isVisible
 }
 
@@ -77,10 +79,12 @@ private fun configFragmentTransaction(
 ) {
     // Uses the child manager, so the dialog is scoped to this fragment, and the activity-level
     // hide will not find it.
-    fragment.childFragmentManager
-        .beginTransaction()
+    val fragmentManager = fragment.childFragmentManager
+    val transaction = fragmentManager.beginTransaction()
+    fragmentManager.findFragmentByTag(TAG_PROGRESS_DIALOG)?.let { transaction.remove(it) }
+    transaction
         .add(loading, TAG_PROGRESS_DIALOG)
-        .commitAllowingStateLoss()
+        .commitNowAllowingStateLoss()
 }
 
 // end region
