@@ -127,6 +127,9 @@ public class CreatorProfileFragmentDirections {
     }
 
     public long getPlayId() {
+      if (!arguments.containsKey("playId")) {
+        return -1L;
+      }
       return (long) arguments.get("playId");
     }
 
