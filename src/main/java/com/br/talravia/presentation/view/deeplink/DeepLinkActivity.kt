@@ -32,7 +32,7 @@ class DeepLinkActivity : AppCompatActivity() {
 
     private fun fetchInfo() {
         // A missing URI or missing "id" parameter finishes the activity without opening anything.
-        val id = intent.data?.getQueryParameter(DEEP_LINK_KEY_ID)
+        val id = intent.data?.getQueryParameter(DEEP_LINK_KEY_ID)?.takeIf { it.toLongOrNull() != null }
         id?.let { validId ->
             authSessionHandler.checkAuthSession {
                 openDeepLink(validId)
@@ -45,7 +45,7 @@ class DeepLinkActivity : AppCompatActivity() {
         // The map container goes first with CLEAR_TASK, so back from play details returns to the
         // map and not to an older task.
         val intents = arrayOf(
-            MapContainerActivity.createIntent(this).apply { flags = Intent.FLAG_ACTIVITY_CLEAR_TASK },
+            MapContainerActivity.createIntent(this).apply { flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK },
             PlaysContainerActivity.createIntent(this, NotificationDirection.PlayDetailsDirection(id.toLong()))
         )
         this@DeepLinkActivity.startActivities(intents)
