@@ -17,6 +17,10 @@ class InformationVH private constructor(
     private val binding: VhInfoBinding,
     private val onHelpUsEvent: () -> Unit
 ) : RecyclerView.ViewHolder(binding.root) {
+    private var boundInformation: Information? = null
+    private var observedLiveData: MutableLiveData<Information>? = null
+    private var observedOwner: LifecycleOwner? = null
+
     fun setupUi(
         information: Information,
         expandableLiveData: MutableLiveData<Information>,
@@ -47,12 +51,16 @@ class InformationVH private constructor(
         expandableLiveData: MutableLiveData<Information>,
         viewLifecycleOwner: LifecycleOwner
     ) {
+        boundInformation = information
+        if (observedLiveData === expandableLiveData && observedOwner === viewLifecycleOwner) return
+        observedLiveData = expandableLiveData
+        observedOwner = viewLifecycleOwner
         // Collapse when another item was selected, toggle when this one was
         expandableLiveData.observeAction(viewLifecycleOwner) {
             it?.let {
                 // Items are matched by enMessage, so two items with equal English text would
                 // toggle together.
-                if (it.enMessage != information.enMessage)
+                if (it.enMessage != boundInformation?.enMessage)
                     hideExpandable()
                 else
                     toggleExpandable()
