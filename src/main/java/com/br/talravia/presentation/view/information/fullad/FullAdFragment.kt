@@ -34,6 +34,7 @@ class FullAdFragment : BaseFragment() {
     private lateinit var binding: FragmentFullAdBinding
     private val viewModel by viewModel<FullAdDialogViewModel>()
     private val args by navArgs<FullAdFragmentArgs>()
+    private var timer: CountDownTimer? = null
 
     private val resourceListener = object : RequestListener<Drawable> {
         // A failed load closes the ad rather than leaving the loading placeholder up.
@@ -90,6 +91,17 @@ class FullAdFragment : BaseFragment() {
         (activity as MapContainerActivity).hideBottomNav(false)
     }
 
+    override fun onStart() {
+        super.onStart()
+        (activity as MapContainerActivity).hideBottomNav(true)
+    }
+
+    override fun onDestroyView() {
+        timer?.cancel()
+        timer = null
+        super.onDestroyView()
+    }
+
     private fun loadImage(url: String) {
         Glide
             .with(requireContext())
@@ -102,7 +114,7 @@ class FullAdFragment : BaseFragment() {
     private fun startTimer() {
         onPlaceholder(Placeholder.HideAll)
         binding.buttonClose.isClickable = false
-        object : CountDownTimer(COUNTDOWN_IN_MILLIS, SECOND_IN_MILLIS) {
+        timer = object : CountDownTimer(COUNTDOWN_IN_MILLIS, SECOND_IN_MILLIS) {
             /**
              * Starts at COUNTDOWN_IN_MILLIS / SECOND_IN_MILLIS (5); change it together with those
              * constants so the label matches the timer.
