@@ -13,8 +13,8 @@ class MapContainerNavData(
         context?.let {
             val intent = MapContainerActivity.createIntent(it)
             if(clearTask)
-                // Assigning replaces the flags set by createIntent, so only CLEAR_TOP remains.
-                intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
+                // Adding keeps the flags set by createIntent and clears the existing task.
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             it.startActivity(intent)
         }
         (context as? AppCompatActivity)?.overridePendingTransition(0, 0)
