@@ -75,10 +75,13 @@ class PlaysAdapter(
 
     fun addAdItem(unifiedNativeAd: NativeAd) {
         nativeAds.add(unifiedNativeAd)
-        // Only the first ad of a short list triggers a refresh. Other ad rows show an ad on their
-        // next bind.
+        // The first ad of a short list refreshes its row. In longer lists every ad row is
+        // refreshed, since ads cycle across rows.
         if (plays.size < 3 && nativeAds.size == 1) {
             this.notifyItemChanged(plays.size)
+        } else if (plays.size >= 3) {
+            (0 until itemCount).filter { getItemViewType(it) == TYPE_AD }
+                .forEach { this.notifyItemChanged(it) }
         }
     }
 
