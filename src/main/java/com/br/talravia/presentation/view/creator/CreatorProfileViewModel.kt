@@ -73,6 +73,7 @@ class CreatorProfileViewModel(
 
     override fun onCleared() {
         getPlaysInteractor.cancel()
+        disposable?.dispose()
         super.onCleared()
     }
 

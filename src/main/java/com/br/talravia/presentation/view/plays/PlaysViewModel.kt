@@ -79,6 +79,7 @@ class PlaysViewModel(
     override fun onCleared() {
         // Stops the interactor's work when the ViewModel is destroyed.
         getPlaysInteractor.cancel()
+        disposable?.dispose()
         super.onCleared()
     }
 
