@@ -147,7 +147,7 @@ class PlayDetailsViewModel(
         // override is skipped to keep the toggled state.
         if (!changedState) {
             // Plays opened from the bookmarks list are marked as bookmarked
-            currentPlay = play.copy(isBookmarked = playsDestination == PlaysDestination.ByBookmarkMaps)
+            currentPlay = play.copy(isBookmarked = play.isBookmarked || playsDestination == PlaysDestination.ByBookmarkMaps)
         }
         currentPlay?.apply {
             // playOpened is also logged after each bookmark toggle, because that path runs through
