@@ -32,6 +32,7 @@ class PlayVideoFragment : BaseFragment() {
     private lateinit var binding: FragmentPlayVideoBinding
     private val activityViewModel: ContainerViewModel by activityViewModels()
     private var player: YouTubePlayer? = null
+    private var fullScreenListener: YouTubePlayerFullScreenListener? = null
     private val viewModel: PlayVideoViewModel by viewModel()
     override val baseViewModel: BaseViewModel get() = viewModel
 
@@ -70,9 +71,10 @@ class PlayVideoFragment : BaseFragment() {
         initializePlayer()
     }
 
-    override fun onStop() {
+    override fun onDestroyView() {
         binding.playVideo.release()
-        super.onStop()
+        player = null
+        super.onDestroyView()
     }
 
     override fun subscribe() {
@@ -92,8 +94,8 @@ class PlayVideoFragment : BaseFragment() {
                 youTubePlayer.loadVideo(url, videoStart)
             }
 
-            override fun onVideoDuration(youTubePlayer: YouTubePlayer, duration: Float) {
-                arguments?.putInt(VIDEO_START_KEY, duration.roundToInt())
+            override fun onCurrentSecond(youTubePlayer: YouTubePlayer, second: Float) {
+                arguments?.putInt(VIDEO_START_KEY, second.roundToInt())
             }
 
             override fun onError(youTubePlayer: YouTubePlayer, error: PlayerConstants.PlayerError) {
@@ -115,6 +117,7 @@ class PlayVideoFragment : BaseFragment() {
             }
         }
 
+        fullScreenListener?.let { binding.playVideo.removeFullScreenListener(it) }
         binding.playVideo.addFullScreenListener(object : YouTubePlayerFullScreenListener {
             override fun onYouTubePlayerEnterFullScreen() {
                 // Without a video id nothing is sent to the activity, but the view still enters
@@ -133,7 +136,7 @@ class PlayVideoFragment : BaseFragment() {
             override fun onYouTubePlayerExitFullScreen() {
                 binding.playVideo.exitFullScreen()
             }
-        })
+        }.also { fullScreenListener = it })
     }
 
     private val videoUrl: String? by lazy {
