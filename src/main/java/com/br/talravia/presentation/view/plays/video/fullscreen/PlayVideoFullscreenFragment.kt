@@ -34,13 +34,15 @@ class PlayVideoFullscreenFragment : BaseFragment() {
     ): View {
         binding = FragmentPlayVideoBinding.inflate(inflater, container, false)
         lifecycle.addObserver(viewModel)
+        // The player view follows the fragment's start and stop, so the video pauses while stopped.
+        lifecycle.addObserver(binding.playVideo)
         subscribe()
+        setupFullScreen()
         return binding.root
     }
 
     /**
-     * Runs on every start, so coming back to the screen hides the system bars, locks landscape and
-     * sets up the player again.
+     * Runs on every start, so coming back to the screen hides the system bars and locks landscape.
      */
     override fun onStart() {
         super.onStart()
@@ -49,13 +51,12 @@ class PlayVideoFullscreenFragment : BaseFragment() {
             View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY or View.SYSTEM_UI_FLAG_FULLSCREEN or
                 View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
         activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
-        setupFullScreen()
     }
 
-    override fun onStop() {
-        // The player is released whenever the fragment stops; onStart sets it up again on return.
+    override fun onDestroyView() {
+        // The player is set up once with the view and released when the view is destroyed.
         binding.playVideo.release()
-        super.onStop()
+        super.onDestroyView()
     }
 
     private fun setupFullScreen() {
