@@ -47,8 +47,15 @@ class EditUserViewModel(
     private var currentEmail: String? = null
 
     override fun onCreate(owner: LifecycleOwner) {
+        loadUser()
 
-        launchDataLoad(shouldLoad = true, onFailure = ::onFailure) {
+        // Seeds an empty error view; the field handlers only update errors once a value is set,
+        // and until then only enable-edit is recalculated.
+        _errors.postValue(EditUserErrorView())
+    }
+
+    private fun loadUser() {
+        launchDataLoad(shouldLoad = true, onFailure = { setDialog(it, ::loadUser) }) {
             getUser()?.also { user ->
                 currentAvatar = user.avatar
                 // Birthday is kept as a formatted string for editing and parsed back with toDate
@@ -59,10 +66,6 @@ class EditUserViewModel(
                 _user.postValue(user)
             }
         }
-
-        // Seeds an empty error view; the field handlers only update errors once a value is set,
-        // and until then only enable-edit is recalculated.
-        _errors.postValue(EditUserErrorView())
     }
 
     fun onSubmit() {
@@ -93,10 +96,8 @@ class EditUserViewModel(
         currentName = name
 
         _errors.value?.also {
-            _errors.postValue(
-                it.copy(
-                    onName = currentName?.validateName()
-                )
+            _errors.value = it.copy(
+                onName = currentName?.validateName()
             )
         }
 
@@ -107,13 +108,13 @@ class EditUserViewModel(
         currentPassword = password
         // Both password fields are rechecked because the confirmation result depends on the
         // current password.
-        _errors.value?.also { _errors.postValue(it.setErrorOnPasswordFields()) }
+        _errors.value?.also { _errors.value = it.setErrorOnPasswordFields() }
         validate()
     }
 
     fun onConfirmPasswordChanged(passwordConfirmation: String) {
         currentPasswordConfirmation = passwordConfirmation
-        _errors.value?.also { _errors.postValue(it.setErrorOnPasswordFields()) }
+        _errors.value?.also { _errors.value = it.setErrorOnPasswordFields() }
         validate()
     }
 
@@ -127,10 +128,8 @@ class EditUserViewModel(
     fun onBirthdayChanged(birthday: String) {
         currentBirthday = birthday
         _errors.value?.also {
-            _errors.postValue(
-                it.copy(
-                    onBirthday = currentBirthday?.validateDate()
-                )
+            _errors.value = it.copy(
+                onBirthday = currentBirthday?.validateDate()
             )
         }
         validate()
@@ -145,15 +144,14 @@ class EditUserViewModel(
     }
 
     /**
-     * A field the user never touched stays null and skips its check, so it counts as valid; with
-     * nothing edited, editing is enabled.
+     * A field the user never touched stays null and skips its check, so it counts as valid, except
+     * the confirmation once a new password is set; with nothing edited, editing is enabled.
      */
     private fun validate() {
         val onNameError = currentName?.validateName()
         val onPasswordError = currentPassword?.validatePassword()
-        val onConfirmPasswordError = currentPasswordConfirmation?.validateConfirmPassword(
-            currentPassword ?: ""
-        )
+        val onConfirmPasswordError = (currentPasswordConfirmation ?: currentPassword?.let { "" })
+            ?.validateConfirmPassword(currentPassword ?: "")
         val onBirthdayError = currentBirthday?.validateDate()
 
         _enableEdit.postValue(
