@@ -15,7 +15,7 @@ class SessionContainerNavData(private val clearTask: Boolean = true) : NavData {
     context?.let {
       val intent = SessionContainerActivity.createIntent(it)
       if (clearTask) {
-        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
+        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
       }
       it.startActivity(intent)
       (it as AppCompatActivity).overridePendingTransition(0, 0)
