@@ -1,9 +1,11 @@
 package com.br.talravia.domain
 
 import com.br.talravia.data.entity.ApiPlay
+import com.br.talravia.domain.boundary.PlayRepository
 import com.br.talravia.domain.entity.session.Form
 import com.br.talravia.domain.entity.spinner.PlayID
 import com.br.talravia.domain.interactor.play.GetPlayKind
+import com.br.talravia.domain.interactor.play.GetPlays
 import com.br.talravia.domain.interactor.play.MapKindToString
 import com.br.talravia.domain.util.StringsProvider
 import com.br.talravia.domain.util.money.MoneyMaskImpl
@@ -17,9 +19,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import java.io.IOException
 import java.lang.reflect.Proxy
 import java.util.Date
 import java.util.Locale
+import java.util.concurrent.TimeUnit
 
 class DomainRulesTest {
 
@@ -50,11 +54,37 @@ class DomainRulesTest {
         assertFalse(last.hasMorePages)
     }
 
+    private val strings = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(StringsProvider::class.java)) { _, method, _ ->
+        method.name
+    } as StringsProvider
+
+    @Test
+    fun afterAFailedPlaysPageAReloadLoadsThePlays() {
+        val unused = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(PlayRepository::class.java)) { _, _, _ ->
+            throw UnsupportedOperationException()
+        } as PlayRepository
+        var requests = 0
+        val repository = object : PlayRepository by unused {
+            override suspend fun getPlays(byMap: Long, byTickRate: String?, byKind: String?, byTerm: String?, page: Int) =
+                if (requests++ == 0) throw IOException("offline") else listOf(samplePlay("smoke"))
+        }
+        val getPlays = GetPlays(1L, repository, GetPlayKind(), MapKindToString(strings), immediate)
+
+        val failed = getPlays.observe().test()
+        getPlays.loadNextPage()
+        assertTrue(failed.awaitTerminalEvent(5, TimeUnit.SECONDS))
+        failed.assertError(IOException::class.java)
+
+        getPlays.reload()
+        val reloaded = getPlays.observe().test()
+        getPlays.loadNextPage()
+        assertTrue(reloaded.awaitCount(1).values().isNotEmpty())
+        reloaded.assertNoErrors()
+        assertEquals(listOf("getPlaySmoke"), reloaded.values().last().loadedPages.map { it.kindString })
+    }
+
     @Test
     fun playKindsSortByPriorityAndShowTheirLabels() {
-        val strings = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(StringsProvider::class.java)) { _, method, _ ->
-            method.name
-        } as StringsProvider
         val getPlayKind = GetPlayKind()
         val kinds = listOf("kill", "", "molotov", "granade", "smoke", "flash_bang", "unknown")
 

@@ -116,11 +116,16 @@ class MessagingJobsTest {
     }
 
     @Test
-    fun aLinkWithoutIdClosesWithoutOpeningAnything() {
+    fun aLinkWithoutANumberIdClosesWithoutOpeningAnything() {
         driver.signIn()
-        val link = driver.start(linkIntent(driver.app.getString(R.string.deeplink_scheme_string, 3).substringBefore('?')))
+        val linkText = driver.app.getString(R.string.deeplink_scheme_string, 3)
+        val link = driver.start(linkIntent(linkText.substringBefore('?')))
 
         assertTrue(link.isFinishing)
+        assertNull(driver.nextActivity(1_000))
+
+        val wordForId = driver.start(linkIntent(linkText.substringBefore('=') + "=three"))
+        assertTrue(wordForId.isFinishing)
         assertNull(driver.nextActivity(1_000))
     }
 

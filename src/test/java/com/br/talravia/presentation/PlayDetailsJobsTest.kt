@@ -81,10 +81,18 @@ class PlayDetailsJobsTest {
         bookmark.performClick()
         assertTrue(driver.waitFor { shadowOf(bookmark.drawable).createdFromResId == R.drawable.ic_bookmark })
         assertEquals(listOf("Window smoke"), savedPlays())
+
+        // Opened again from the map's plays list, the saved play shows as saved.
+        plays.onBackPressed()
+        assertTrue(driver.waitForText(plays, "Window smoke"))
+        tap(plays, "Window smoke")
+        assertTrue(driver.waitFor { driver.shownFragment(plays) is PlayDetailsFragment && "Ana Lima" in driver.texts(plays) })
+        val reopened = plays.findViewById<ImageView>(R.id.bookmark_image_view)
+        assertTrue(driver.waitFor { shadowOf(reopened.drawable).createdFromResId == R.drawable.ic_bookmark })
         driver.waitFor(1_100) { false }
 
-        bookmark.performClick()
-        assertTrue(driver.waitFor { shadowOf(bookmark.drawable).createdFromResId == R.drawable.ic_bookmark_off })
+        reopened.performClick()
+        assertTrue(driver.waitFor { shadowOf(reopened.drawable).createdFromResId == R.drawable.ic_bookmark_off })
         assertEquals(emptyList<String>(), savedPlays())
     }
 

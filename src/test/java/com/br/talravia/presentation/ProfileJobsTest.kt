@@ -80,6 +80,8 @@ class ProfileJobsTest {
         assertFalse(activity.findViewById<View>(R.id.button_send).isEnabled)
 
         activity.type(R.id.password_edit_text, "secret1")
+        driver.waitFor(500) { false }
+        assertFalse("an unconfirmed password is not sent", activity.findViewById<View>(R.id.button_send).isEnabled)
         activity.type(R.id.confirm_password_edit_text, "secret1")
         activity.type(R.id.name_edit_text, "Demo Two")
         activity.type(R.id.date_edit_text, "02032001")
