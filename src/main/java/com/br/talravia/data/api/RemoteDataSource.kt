@@ -154,8 +154,8 @@ class RemoteDataSource(private val apiService: ApiService) : RequestHandler() {
         return makeRequest(apiService.savePlay(savePlayRequest))
     }
 
-    suspend fun removeFromSavedPlay(play: Long): ApiPlay? {
-        return makeRequest(apiService.removeFromSaved(play))
+    suspend fun removeFromSavedPlay(playId: Long): ApiPlay? {
+        return makeRequest(apiService.removeFromSaved(playId))
     }
 
     suspend fun getAds(): List<ApiAdvertisement>? {

@@ -15,13 +15,13 @@ open class RequestHandler {
      * On 2xx returns the body, which may be null (always for Void). Any other status becomes
      * RequestException.httpError with the code and the parsed error text.
      */
-    protected suspend fun <T> makeRequest(block: Response<T>) = coroutineScope {
+    protected suspend fun <T> makeRequest(response: Response<T>) = coroutineScope {
 
         try {
 
-            if (!block.isSuccessful) throw RequestException.httpError(block.code(), extractErrorBody(block.errorBody()))
+            if (!response.isSuccessful) throw RequestException.httpError(response.code(), extractErrorBody(response.errorBody()))
 
-            else return@coroutineScope block.body()
+            else return@coroutineScope response.body()
         }
 
         catch(e: Exception) {

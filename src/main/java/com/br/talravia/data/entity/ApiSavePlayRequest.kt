@@ -5,4 +5,4 @@ import com.google.gson.annotations.SerializedName
 /**
  * Its one value is the id of the play to save.
  */
-data class ApiSavePlayRequest(@SerializedName("play_id") val userId: Long)
+data class ApiSavePlayRequest(@SerializedName("play_id") val playId: Long)

@@ -95,7 +95,7 @@ class DefaultPlayRepository(private val remoteDataSource: RemoteDataSource) : Pl
     )?.let { ApiPlay.ApiPlayToPlay.transform(it) } ?: emptyList()
 
     override suspend fun savePlay(id: Long): Play? =
-        remoteDataSource.savePlay(ApiSavePlayRequest(userId = id))?.let { ApiPlay.ApiPlayToPlay.transform(it) }
+        remoteDataSource.savePlay(ApiSavePlayRequest(playId = id))?.let { ApiPlay.ApiPlayToPlay.transform(it) }
 
 
     /**
@@ -103,6 +103,6 @@ class DefaultPlayRepository(private val remoteDataSource: RemoteDataSource) : Pl
      * throwing.
      */
     override suspend fun unSavePlay(id: Long): Play? {
-        return remoteDataSource.removeFromSavedPlay(play = id)?.let { ApiPlay.ApiPlayToPlay.transform(it) }
+        return remoteDataSource.removeFromSavedPlay(playId = id)?.let { ApiPlay.ApiPlayToPlay.transform(it) }
     }
 }

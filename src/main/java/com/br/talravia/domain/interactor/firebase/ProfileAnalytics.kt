@@ -24,7 +24,7 @@ class ProfileAnalytics(
 
     suspend fun languageChangedEvent(language: String) {
         getUser(false)?.let { user ->
-            firebaseAnalyticsLogger.send(AnalyticsTag.ChangedScreen(email = user.email, language = language, ""))
+            firebaseAnalyticsLogger.send(AnalyticsTag.LanguageChanged(email = user.email, language = language, ""))
         }
     }
 

@@ -14,16 +14,16 @@ class FilterPlays @Inject constructor(
 
     suspend fun execute(
         plays: List<Play>,
-        play: PlayFilter
+        playFilter: PlayFilter
     ): List<Play> {
         // A missing map id throws IllegalArgumentException rather than matching plays from every
         // map.
-        val byMap = play.byMap
+        val byMap = playFilter.byMap
             ?: throw IllegalArgumentException("For fetching there should be a map id :(")
-        val byTickRate = play.byTickRate
+        val byTickRate = playFilter.byTickRate
         // Blank values count as no filter, same as null.
-        val byKind = play.byKind?.ifBlank { null }
-        val byWord = play.byWord?.ifBlank { null }
+        val byKind = playFilter.byKind?.ifBlank { null }
+        val byWord = playFilter.byWord?.ifBlank { null }
         // The word filter's later re-sort is stable, so plays with equal match counts keep this
         // listing-priority order.
         return filter(plays, byMap, byTickRate, byKind)

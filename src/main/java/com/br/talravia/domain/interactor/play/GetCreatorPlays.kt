@@ -41,12 +41,12 @@ class GetCreatorPlays(
         loader.loadNextPage()
     }
 
-    private fun execute(play: PlayFilter, page: Int): Single<List<Play>> {
-        val map = play.byMap
-        val tickRate = play.byTickRate
+    private fun execute(playFilter: PlayFilter, page: Int): Single<List<Play>> {
+        val map = playFilter.byMap
+        val tickRate = playFilter.byTickRate
         // A blank kind or word becomes null, so it is not sent as a filter.
-        val kind = play.byKind?.takeIf { it.isNotBlank() }
-        val word = play.byWord?.takeIf { it.isNotBlank() }
+        val kind = playFilter.byKind?.takeIf { it.isNotBlank() }
+        val word = playFilter.byWord?.takeIf { it.isNotBlank() }
 
         // The page's Single is subscribed before the request starts and keeps its result, since
         // PublishSubject does not replay.

@@ -37,13 +37,13 @@ class GetPlays(
 
     override fun loadNextPage() = loader.loadNextPage()
 
-    private fun execute(play: PlayFilter, page: Int): Single<List<Play>> {
+    private fun execute(playFilter: PlayFilter, page: Int): Single<List<Play>> {
         // A filter without a map id throws IllegalArgumentException.
-        val byMap = play.byMap ?: throw IllegalArgumentException("For fetching there should be a map id :(")
-        val byTickRate = play.byTickRate
+        val byMap = playFilter.byMap ?: throw IllegalArgumentException("For fetching there should be a map id :(")
+        val byTickRate = playFilter.byTickRate
         // A blank kind or word is sent as null rather than as an empty value.
-        val byKind = play.byKind.let { if (it.isNullOrBlank()) null else it }
-        val byWord = play.byWord.let { if (it.isNullOrBlank()) null else it }
+        val byKind = playFilter.byKind.let { if (it.isNullOrBlank()) null else it }
+        val byWord = playFilter.byWord.let { if (it.isNullOrBlank()) null else it }
         // The page Single resolves with the next list pushed to playSubject, or fails with its
         // error.
         val pageResult = playSubject.firstOrError().cache().apply { subscribe({}, {}) }

@@ -279,7 +279,7 @@ sealed class AnalyticsTag(
      * This is the only tag that includes country. Language and country are passed as separate
      * strings.
      */
-    class ChangedScreen(
+    class LanguageChanged(
         email: String,
         language: String,
         country: String

@@ -32,8 +32,8 @@ class AuthSessionHandlerImpl(private val getUser: GetUser) : AuthSessionHandler,
                         onAuthChecked()
                         // A second lookup with false. A null here still navigates, even though
                         // onAuthChecked already ran.
-                        val user2 = getUser(false)
-                        if (user2 == null)
+                        val remoteUser = getUser(false)
+                        if (remoteUser == null)
                             _goTo.postValue(Event(SessionContainerNavData()))
                     }
 

@@ -216,9 +216,9 @@ class CreatorProfileFragment : BaseFragment() {
         AdLoader.Builder(requireContext(), AdsId.plays())
             .forNativeAd { ad -> pagedPlaysAdapter?.addAdItem(ad) }
             .withAdListener(object : AdListener() {
-                override fun onAdFailedToLoad(p0: LoadAdError) {
-                    Log.e("AD_ERROR", p0.message)
-                    super.onAdFailedToLoad(p0)
+                override fun onAdFailedToLoad(error: LoadAdError) {
+                    Log.e("AD_ERROR", error.message)
+                    super.onAdFailedToLoad(error)
                 }
             })
             .build()

@@ -39,8 +39,8 @@ class FilterByViewModel(
      * Both interactors must return at least one item: first() throws on an empty list. The first
      * entries are the defaults until the user selects something.
      */
-    private var tickrate = getItemTickrates.execute().first().id
-    private var play = getItemPlays.execute().first().id
+    private var selectedTickrateId = getItemTickrates.execute().first().id
+    private var selectedKindId = getItemPlays.execute().first().id
 
     /**
      * The lists are published when the observed owner is created, not in the constructor.
@@ -55,13 +55,13 @@ class FilterByViewModel(
      */
     fun onPlaySelected(play: ItemPlay?) {
         play?.let {
-            this.play = play.id
+            selectedKindId = play.id
         }
     }
 
     fun onTickrateSelected(tickrate: ItemTickrate?) {
         tickrate?.let {
-            this.tickrate = tickrate.id
+            selectedTickrateId = tickrate.id
         }
     }
 
@@ -72,16 +72,16 @@ class FilterByViewModel(
             AnalyticsTag.HomeFilteredByMap(
                 map.id.toString(),
                 map.name,
-                tickrate ?: "",
-                play,
+                selectedTickrateId ?: "",
+                selectedKindId,
                 insertedWord ?: ""
             )
         )
         _goToPlays.postValue(
             PlayFilter(
                 map.id,
-                tickrate,
-                play,
+                selectedTickrateId,
+                selectedKindId,
                 insertedWord
             )
         )

@@ -271,9 +271,9 @@ class PlaysFragment : BaseFragment() {
             }
             .withAdListener(object : AdListener() {
                 // A failed load is only logged, and the list stays without those ads.
-                override fun onAdFailedToLoad(p0: LoadAdError) {
-                    Log.e("AD_ERROR", p0.message)
-                    super.onAdFailedToLoad(p0)
+                override fun onAdFailedToLoad(error: LoadAdError) {
+                    Log.e("AD_ERROR", error.message)
+                    super.onAdFailedToLoad(error)
                 }
             })
             .build().loadAds(AdRequest.Builder().build(), DEFAULT_NUMBER_OF_ADS)

@@ -9,7 +9,7 @@ val DATE_PATTERN = "\\d\\d\\/\\d\\d\\/\\d\\d\\d\\d".toRegex()
 /**
  * Upper bound on whole years between a date and today, checked in either direction.
  */
-const val MIN_DATE_YEAR = 100
+const val MAX_YEARS_FROM_TODAY = 100
 const val MIN_PASSWORD_LENGTH = 6
 
 const val DATE_MASK = "##/##/####"

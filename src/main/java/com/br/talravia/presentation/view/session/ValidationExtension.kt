@@ -52,7 +52,7 @@ fun String.validateDate(): UserErrorType? =
             when {
                 // A date 101 whole years back fails, while exactly 100 passes. Future dates are
                 // caught on the next line.
-                abs(years) > MIN_DATE_YEAR -> UserErrorType.INVALID
+                abs(years) > MAX_YEARS_FROM_TODAY -> UserErrorType.INVALID
                 date.after(Date()) -> UserErrorType.INVALID
                 else -> null
             }

@@ -36,7 +36,7 @@ class SplashViewModel(
     private fun onCreate() {
         // Navigation waits for the delay, while ads are requested below right away, so they load
         // during the wait.
-        scheduleCallback(DEFAULT_DELAY_IN_SECONDS, TimeUnit.MILLISECONDS) {
+        scheduleCallback(DEFAULT_DELAY_IN_MILLIS, TimeUnit.MILLISECONDS) {
             checkAuthSession {
                 // postValue hands the event to the main thread, so the scheduled callback need not
                 // run there.
@@ -52,9 +52,6 @@ class SplashViewModel(
     }
 
     companion object {
-        /**
-         * Used with TimeUnit.MILLISECONDS, so the splash waits 500 ms despite the name.
-         */
-        const val DEFAULT_DELAY_IN_SECONDS = 500L
+        const val DEFAULT_DELAY_IN_MILLIS = 500L
     }
 }

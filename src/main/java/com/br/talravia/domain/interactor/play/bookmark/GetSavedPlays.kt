@@ -49,12 +49,12 @@ class GetSavedPlays(
         loader.loadNextPage()
     }
 
-    private fun execute(play: PlayFilter, page: Int): Single<List<Play>> {
-        val mapId = play.byMap ?: throw IllegalArgumentException("For fetching there should be a map id :(")
-        val tickRate = play.byTickRate
+    private fun execute(playFilter: PlayFilter, page: Int): Single<List<Play>> {
+        val mapId = playFilter.byMap ?: throw IllegalArgumentException("For fetching there should be a map id :(")
+        val tickRate = playFilter.byTickRate
         // Blank kind or word become null so no filter is sent for them.
-        val kind = play.byKind.takeIf { !it.isNullOrBlank() }
-        val word = play.byWord.takeIf { !it.isNullOrBlank() }
+        val kind = playFilter.byKind.takeIf { !it.isNullOrBlank() }
+        val word = playFilter.byWord.takeIf { !it.isNullOrBlank() }
         val pageResult = playSubject.firstOrError().cache().apply { subscribe({}, {}) }
         callApi(mapId, tickRate, kind, word, page)
 

@@ -76,7 +76,7 @@ class FullAdFragment : BaseFragment() {
         args.ad.imageUrl?.let { url -> loadImage(url) }
         binding.buttonClose.setOnClick { close() }
         // The tap does nothing when the fragment is detached or the ad has no link.
-        binding.adImg.setOnClick { context?.let { args.ad.link?.let { it1 -> it.openChromeBar(it1) } } }
+        binding.adImg.setOnClick { context?.let { args.ad.link?.let { link -> it.openChromeBar(link) } } }
 
         (activity as MapContainerActivity).hideBottomNav(true)
 

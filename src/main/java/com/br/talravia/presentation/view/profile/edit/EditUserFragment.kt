@@ -138,11 +138,11 @@ class EditUserFragment : BaseFragment() {
 			dateEditText.addTextChangedListener(object : SimpleTextWatcher() {
 				var handled = false
 				// Every other text change is skipped.
-				override fun onTextChanged(p0: CharSequence?, start: Int, before: Int, count: Int) {
+				override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 					// The flag belongs to this one watcher, so the first change after it is
 					// attached is forwarded and the one after it is dropped.
 					if (!handled) {
-						p0?.let { viewModel.onBirthdayChanged(it.toString()) }
+						s?.let { viewModel.onBirthdayChanged(it.toString()) }
 						handled = true
 					} else {
 						handled = false
@@ -154,7 +154,7 @@ class EditUserFragment : BaseFragment() {
 
 	fun onProfileImageClicked() {
 		if (EasyPermissions.hasPermissions(requireContext(), Manifest.permission.READ_EXTERNAL_STORAGE)) {
-			openCamera()
+			openImagePicker()
 		} else {
 			EasyPermissions.requestPermissions(
 				PermissionRequest.Builder(this, RC_PICTURE_ACCESS_PERMISSION, Manifest.permission.READ_EXTERNAL_STORAGE)
@@ -172,7 +172,7 @@ class EditUserFragment : BaseFragment() {
 	 * results are forwarded in onRequestPermissionsResult.
 	 */
 	@AfterPermissionGranted(RC_PICTURE_ACCESS_PERMISSION)
-	private fun openCamera() {
+	private fun openImagePicker() {
 		Matisse.from(this)
 			.choose(MimeType.ofImage())
 			.countable(true)

@@ -133,12 +133,12 @@ class SignUpFragment : BaseFragment() {
             private var handled = false
 
             // Alternates so that every second text change is ignored
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // Only the first, third, fifth and later calls reach the view model, so this
                 // assumes each edit fires exactly two callbacks; an edit that fires one will go
                 // unreported.
                 if (handled.not()) {
-                    p0?.let { viewModel.onBirthdayChanged(it.toString()) }
+                    s?.let { viewModel.onBirthdayChanged(it.toString()) }
                     handled = true
                 } else {
                     handled = false
@@ -149,7 +149,7 @@ class SignUpFragment : BaseFragment() {
 
     fun onProfileImageClicked() {
         if (EasyPermissions.hasPermissions(requireContext(), Manifest.permission.READ_EXTERNAL_STORAGE)) {
-            openCamera()
+            openImagePicker()
         } else {
             EasyPermissions.requestPermissions(
                 PermissionRequest
@@ -168,7 +168,7 @@ class SignUpFragment : BaseFragment() {
      * happens because results are forwarded in onRequestPermissionsResult.
      */
     @AfterPermissionGranted(RC_PICTURE_ACCESS_PERMISSION)
-    private fun openCamera() {
+    private fun openImagePicker() {
         Matisse.from(this)
             .choose(MimeType.ofImage())
             .countable(true)

@@ -94,7 +94,7 @@ class SignUpViewModel(
      * Both password errors are recomputed together because the confirmation error depends on the
      * password as well.
      */
-    private fun setErrorsOnPasswordFields(it: SignUpErrorView) = it.copy(
+    private fun setErrorsOnPasswordFields(errorView: SignUpErrorView) = errorView.copy(
         onPassword = currentPassword.validatePassword(),
         onConfirmPassword = currentPasswordConfirmation.validateConfirmPassword(currentPassword)
     )
