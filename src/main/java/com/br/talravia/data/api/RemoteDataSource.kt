@@ -187,7 +187,7 @@ class RemoteDataSource(private val apiService: ApiService) : RequestHandler() {
                         // The file is read only when the request body is written, so the path must
                         // still point to a readable file when the call runs.
                         body.addFormDataPart(
-                            "${it.key}",
+                            it.key,
                             file.name,
                             RequestBody.create(
                                 MediaType.parse("image/*"),

@@ -16,9 +16,9 @@ sealed class NotificationDirection : Serializable {
      */
     class PlayDetailsDirection(private val playId: Long) : NotificationDirection() {
         override fun goTo(navController: NavController) {
-            val fragment = PlayNavigationGraphDirections.actionGlobalPlayDetailsFragment()
-                .setPlayId(playId)
-            navController.navigateSafe(fragment)
+            navController.navigateSafe(
+                PlayNavigationGraphDirections.actionGlobalPlayDetailsFragment().setPlayId(playId)
+            )
         }
 
     }

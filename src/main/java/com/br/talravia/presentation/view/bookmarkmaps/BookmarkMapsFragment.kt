@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import com.br.talravia.R
 import com.br.talravia.databinding.FragmentBookmarkMapsBinding
@@ -69,7 +68,7 @@ class BookmarkMapsFragment: BaseFragment() {
     }
 
     private fun setupToolbar() {
-        (parentActivity as AppCompatActivity).setupDefaultToolbar(binding.includedToolbar,
+        parentActivity.setupDefaultToolbar(binding.includedToolbar,
             title = getString(R.string.bookmark_maps_title))
     }
 

@@ -58,9 +58,7 @@ class FilterByBottomSheet : BaseBottomSheetDialog() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = FragmentFilterByBinding.inflate(inflater, container, false).apply {
-            binding = this
-        }
+        binding = FragmentFilterByBinding.inflate(inflater, container, false)
         // The view model joins the fragment lifecycle before observers and inputs are wired.
         lifecycle.addObserver(viewModel)
         subscribe()
@@ -189,7 +187,7 @@ class FilterByBottomSheet : BaseBottomSheetDialog() {
                     // A filter id with no matching item is passed to getPosition as null; the 0
                     // fallback applies only when the adapter itself is null.
                     it.getPosition(
-                        it.items?.find { each ->
+                        it.items.find { each ->
                             each.id == selectedId
                         }
                     )
@@ -205,7 +203,7 @@ class FilterByBottomSheet : BaseBottomSheetDialog() {
                 playAdapter?.let {
                     // Same lookup as for tickrates, keyed by the filter's byKind id.
                     it.getPosition(
-                        it.items?.find { each ->
+                        it.items.find { each ->
                             each.id == selectedId
                         }
                     )

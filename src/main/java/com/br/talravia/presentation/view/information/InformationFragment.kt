@@ -10,7 +10,6 @@ import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.br.talravia.R
@@ -92,11 +91,10 @@ class InformationFragment : BaseFragment() {
     }
 
     /**
-     * The cast to AppCompatActivity requires that host type. The MapContainerActivity step is
-     * skipped silently for any other host.
+     * The MapContainerActivity step is skipped silently for any other host.
      */
     private fun setupUi() {
-        (parentActivity as AppCompatActivity).setupCustomizedToolbar(
+        parentActivity.setupCustomizedToolbar(
             binding.includedToolbar,
             false,
             getString(R.string.informations)

@@ -9,7 +9,6 @@ import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.VisibleForTesting
-import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
 import com.br.talravia.R
@@ -61,7 +60,7 @@ class MapsFragment : BaseFragment() {
     private fun setupView() {
         setupRecyclerView()
         setupRefreshRecycler()
-        (parentActivity as AppCompatActivity).setupCustomizedToolbar(
+        parentActivity.setupCustomizedToolbar(
             binding.includedToolbar,
             false,
             getString(R.string.title)

@@ -9,7 +9,6 @@ import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -176,7 +175,7 @@ class PlaysFragment : BaseFragment() {
     }
 
     private fun setupToolbar(mapName: String?) {
-        (this.parentActivity as AppCompatActivity).setupDefaultToolbar(
+        this.parentActivity.setupDefaultToolbar(
             binding.includedToolbar, title = mapName
         )
     }

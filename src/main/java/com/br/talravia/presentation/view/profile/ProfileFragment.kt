@@ -9,7 +9,6 @@ import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 import android.widget.PopupMenu
-import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.MenuProvider
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.fragment.findNavController
@@ -152,11 +151,8 @@ class ProfileFragment : BaseFragment() {
         viewModel.updateLanguage(language)
     }
 
-    /**
-     * The cast throws unless the parent activity is an AppCompatActivity.
-     */
     private fun setupToolbar() {
-        (parentActivity as AppCompatActivity).setupCustomizedToolbar(binding.includedToolbar, false)
+        parentActivity.setupCustomizedToolbar(binding.includedToolbar, false)
     }
 
     override fun subscribe() {

@@ -10,7 +10,6 @@ import com.br.talravia.presentation.util.extensions.observeEvent
 import com.br.talravia.presentation.util.extensions.showDialog
 import com.br.talravia.presentation.util.viewmodels.DialogData
 import com.br.talravia.presentation.util.viewmodels.Placeholder
-import com.br.talravia.presentation.view._container.BaseContainerActivity
 
 abstract class BaseFragment : Fragment() {
 
@@ -19,9 +18,9 @@ abstract class BaseFragment : Fragment() {
     abstract val loadingPlaceholderBinding: LoadingPlaceholderBinding?
 
     protected val parentActivity: BaseActivity by lazy {
-        // A host that is not a BaseContainerActivity must be a BaseActivity, or this cast throws.
-        // The lazy value is cached, so first access must come after attach.
-        activity as? BaseContainerActivity ?: activity as BaseActivity
+        // A host that is not a BaseActivity makes this cast throw. The lazy value is cached, so
+        // first access must come after attach.
+        activity as BaseActivity
     }
 
     private var dialog: Dialog? = null

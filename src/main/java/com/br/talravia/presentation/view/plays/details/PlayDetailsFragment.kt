@@ -185,8 +185,7 @@ class PlayDetailsFragment : BaseFragment() {
                 binding.play = play
             }
 
-            // toInt truncates the evaluation, so 3.7 shows as 3 steps of progress.
-            includedRating.ratingBar.progress = play.evaluation.toInt()
+            includedRating.ratingBar.progress = play.evaluation
             updateTitle(play)
             play.cfgUrl?.let(::setLinkSpannable)
             loadCreator(play.creator, play.createdAt)

@@ -90,11 +90,7 @@ class PagedPlaysAdapter(
         }
     }
 
-    private fun getShowedAds() = ceilInt(items.size / 4)
-
-    private fun ceilInt(value: Int): Int {
-        return kotlin.math.ceil(value.toDouble()).toInt()
-    }
+    private fun getShowedAds() = items.size / 4
 
     fun addAdItem(unifiedNativeAd: NativeAd){
         nativeAds.add(unifiedNativeAd)

@@ -8,7 +8,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.fragment.findNavController
 import com.br.talravia.R
 import com.br.talravia.databinding.FragmentEditProfileBinding
@@ -184,11 +183,8 @@ class EditUserFragment : BaseFragment() {
 			.forResult(REQUEST_CODE_CHOOSE)
 	}
 
-	/**
-	 * The parent activity must be an AppCompatActivity, or this cast throws.
-	 */
 	private fun setupToolbar() {
-		(parentActivity as AppCompatActivity).setupDefaultToolbar(binding.includedToolbar, title = getString(R.string.edit_profile_label))
+		parentActivity.setupDefaultToolbar(binding.includedToolbar, title = getString(R.string.edit_profile_label))
 	}
 
 	fun onErrors(errorView: EditUserErrorView?) {

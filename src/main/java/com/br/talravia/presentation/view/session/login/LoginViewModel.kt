@@ -89,7 +89,7 @@ class LoginViewModel(
             addOnSuccessListener { registerDevice(it) }
         }
 
-        analyticsLogger.send(AnalyticsTag.LoginByGoogle(email ?: ""))
+        analyticsLogger.send(AnalyticsTag.LoginByGoogle(email))
         _startSession.postValue(Event(Unit))
     }
     // endregion

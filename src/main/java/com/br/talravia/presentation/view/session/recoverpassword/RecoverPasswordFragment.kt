@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.fragment.findNavController
 import com.br.talravia.R
 import com.br.talravia.databinding.FragmentRecoverPasswordBinding
@@ -59,8 +58,6 @@ class RecoverPasswordFragment : BaseFragment() {
     }
 
     private fun setupToolbar() {
-        // Throws ClassCastException if the host activity is not an AppCompatActivity.
-        val parentActivity = parentActivity as AppCompatActivity
         parentActivity.setupDefaultToolbar(binding.includedToolbar, title = getString(R.string.recover_password_header))
     }
 

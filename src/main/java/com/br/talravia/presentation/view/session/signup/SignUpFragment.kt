@@ -8,7 +8,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.app.AppCompatActivity
 import com.br.talravia.R
 import com.br.talravia.databinding.FragmentSignUpBinding
 import com.br.talravia.databinding.LoadingPlaceholderBinding
@@ -180,11 +179,8 @@ class SignUpFragment : BaseFragment() {
             .forResult(REQUEST_CODE_CHOOSE)
     }
 
-    /**
-     * This throws a ClassCastException unless the host activity is an AppCompatActivity.
-     */
     private fun setupToolbar() {
-        (parentActivity as AppCompatActivity).setupDefaultToolbar(
+        parentActivity.setupDefaultToolbar(
             binding.includedToolbar,
             title = getString(R.string.sign_up_header)
         )
