@@ -23,9 +23,9 @@ class SearchLoader<T>(
             .filter {
                 // Short queries (under three characters) are dropped; debounce keeps only the last
                 // query after 200 ms of quiet.
-                it.length >= 3
+                it.length >= QUERY_MIN_LENGTH
             }
-            .debounce(200, TimeUnit.MILLISECONDS)
+            .debounce(QUERY_INTERVAL_MILLIS, TimeUnit.MILLISECONDS)
             .observeOn(schedulerProvider.main())
             .subscribe(
                 {

@@ -120,7 +120,7 @@ class SupportTeamMessagingService : FirebaseMessagingService() {
     private fun getFlagBySDKVersion() = when {
         // From API 31 a PendingIntent must declare its mutability; below that, FLAG_ONE_SHOT makes
         // the intent usable only once.
-        Build.VERSION.SDK_INT >= 31 -> PendingIntent.FLAG_MUTABLE
+        Build.VERSION.SDK_INT >= Build.VERSION_CODES.S -> PendingIntent.FLAG_MUTABLE
         else -> PendingIntent.FLAG_ONE_SHOT
     }
 

@@ -36,6 +36,7 @@ import com.br.talravia.presentation.util.paging.emptyListResource
 import com.br.talravia.presentation.util.structure.base.BaseFragment
 import com.br.talravia.presentation.util.structure.base.BaseViewModel
 import com.br.talravia.presentation.view.plays.PlaysDestination
+import com.br.talravia.presentation.view.plays.PlaysFragment
 import com.br.talravia.presentation.view.plays.listing.PagedPlaysAdapter
 import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdLoader
@@ -222,7 +223,7 @@ class CreatorProfileFragment : BaseFragment() {
                 }
             })
             .build()
-            .loadAds(AdRequest.Builder().build(), 10)
+            .loadAds(AdRequest.Builder().build(), PlaysFragment.DEFAULT_NUMBER_OF_ADS)
     }
 
     fun goToPlayDetails(play: Play) {

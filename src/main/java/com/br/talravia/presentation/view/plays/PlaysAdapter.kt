@@ -59,7 +59,7 @@ class PlaysAdapter(
      */
     override fun getItemViewType(position: Int): Int {
         return shouldReturnAd(
-            if (plays.size < 3) {
+            if (plays.size < MULTIPLE_AD_POSITION) {
                 position == plays.size
             } else {
                 position % 4 == MULTIPLE_AD_POSITION
@@ -77,9 +77,9 @@ class PlaysAdapter(
         nativeAds.add(unifiedNativeAd)
         // The first ad of a short list refreshes its row. In longer lists every ad row is
         // refreshed, since ads cycle across rows.
-        if (plays.size < 3 && nativeAds.size == 1) {
+        if (plays.size < MULTIPLE_AD_POSITION && nativeAds.size == 1) {
             this.notifyItemChanged(plays.size)
-        } else if (plays.size >= 3) {
+        } else if (plays.size >= MULTIPLE_AD_POSITION) {
             (0 until itemCount).filter { getItemViewType(it) == TYPE_AD }
                 .forEach { this.notifyItemChanged(it) }
         }

@@ -115,11 +115,7 @@ class FullAdFragment : BaseFragment() {
         onPlaceholder(Placeholder.HideAll)
         binding.buttonClose.isClickable = false
         timer = object : CountDownTimer(COUNTDOWN_IN_MILLIS, SECOND_IN_MILLIS) {
-            /**
-             * Starts at COUNTDOWN_IN_MILLIS / SECOND_IN_MILLIS (5); change it together with those
-             * constants so the label matches the timer.
-             */
-            private var number = 5
+            private var number = (COUNTDOWN_IN_MILLIS / SECOND_IN_MILLIS).toInt()
 
             override fun onTick(millisUntilFinished: Long) {
                 binding.buttonClose.text = number--.toString()

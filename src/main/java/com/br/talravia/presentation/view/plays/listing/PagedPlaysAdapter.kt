@@ -98,7 +98,7 @@ class PagedPlaysAdapter(
         if (advertisements.isEmpty()){
             // The first native ad refreshes slot 3 and each later one the next index; past the end
             // of the list the last play is refreshed instead.
-            val indexItem = 3 + nativeAds.lastIndex
+            val indexItem = MULTIPLE_AD_POSITION + nativeAds.lastIndex
             if (indexItem >= items.size) {
                 notifyItemChanged(items.lastIndex)
             } else {
