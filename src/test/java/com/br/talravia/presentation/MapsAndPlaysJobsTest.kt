@@ -37,7 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Jobs 6 to 9, signed in against the stand-in backend: the maps, the version check, a map's paged
+ * Signed in against the stand-in backend: the maps, the version check, a map's paged
  * plays with their ad rows, the filter sheet and the bookmarked maps.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * A play's details (jobs 10 to 12): opened from a map's plays list after signing in, against the
+ * A play's details: opened from a map's plays list after signing in, against the
  * stand-in backend, through the real fragments in PlaysContainerActivity.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -209,8 +209,7 @@ class PlayDetailsJobsTest {
     }
 
     /**
-     * Signs in, starts the app, opens the map Harbor and the play from its list. The list's first
-     * page can be lost (see the report of issue 8): then the user leaves the map and opens it again.
+     * Signs in, starts the app, opens the map Harbor and the play from its list.
      */
     private fun openPlay(title: String): Activity {
         driver.signIn()
