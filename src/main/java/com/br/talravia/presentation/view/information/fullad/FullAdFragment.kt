@@ -78,13 +78,11 @@ class FullAdFragment : BaseFragment() {
         // The tap does nothing when the fragment is detached or the ad has no link.
         binding.adImg.setOnClick { context?.let { args.ad.link?.let { link -> it.openChromeBar(link) } } }
 
-        (activity as MapContainerActivity).hideBottomNav(true)
-
         return binding.root
     }
 
     /**
-     * Undoes the hideBottomNav(true) from onCreateView when the fragment leaves the screen.
+     * Undoes the hideBottomNav(true) from onStart when the fragment leaves the screen.
      */
     override fun onStop() {
         super.onStop()
