@@ -44,7 +44,7 @@ class DataRulesTest {
     fun httpErrorBecomesRequestExceptionWithTheServersMessage() = runBlocking {
         val body = ResponseBody.create(MediaType.parse("application/json"), """{"errors": ["Wrong password", "Try again"]}""")
         val handler = object : RequestHandler() {
-            suspend fun send(response: Response<String>) = makeRequest(response)
+            suspend fun send(response: Response<String>) = makeRequest { response }
         }
 
         try {

@@ -81,6 +81,18 @@ class SessionJobsTest {
     }
 
     @Test
+    fun signInWithTheServerOutOfReachSaysThereIsNoConnection() {
+        val activity = sessionScreens()
+        type(activity, R.id.email_edit_text, AppDriver.DEMO_EMAIL)
+        type(activity, R.id.password_edit_text, AppDriver.DEMO_PASSWORD)
+        driver.backend.stop()
+
+        tap(activity.findViewById<View>(R.id.login_button))
+
+        assertTrue(driver.waitForText(activity, "No connection. Check your internet and try again."))
+    }
+
+    @Test
     fun signInWithGoogleOpensTheMapsWithTheAccountSetUp() {
         val activity = sessionScreens()
 

@@ -29,7 +29,7 @@ class ApiClient @Inject constructor(private val apiService: ApiService) : Reques
         val apiUser = ApiUser(email, password = password,
             platform = platform, token = token)
 
-        return makeRequest(apiService.signIn(apiUser))
+        return makeRequest { apiService.signIn(apiUser) }
 
     }
 
@@ -37,49 +37,49 @@ class ApiClient @Inject constructor(private val apiService: ApiService) : Reques
 
         // multipart/form-data requires a String (formDataPart)
 
-        return makeRequest(apiService.googleAuth(buildMultipartBody(userMap)))
+        return makeRequest { apiService.googleAuth(buildMultipartBody(userMap)) }
 
     }
 
     suspend fun signUp(fields: Map<String, String?>): ApiUser {
 
-        return makeRequest(apiService.signUp(buildMultipartBody(fields)))
+        return makeRequest { apiService.signUp(buildMultipartBody(fields)) }
 
     }
 
     suspend fun editUser(fields: Map<String, String?>): ApiUser {
 
-        return makeRequest(apiService.updateUser(buildMultipartBody(fields)))
+        return makeRequest { apiService.updateUser(buildMultipartBody(fields)) }
 
     }
 
     suspend fun getUser(): ApiUser {
 
-        return makeRequest(apiService.getUser())
+        return makeRequest { apiService.getUser() }
 
     }
 
     suspend fun recoverPassword() {
 
-        return makeRequest(apiService.recoverPassword())
+        return makeRequest { apiService.recoverPassword() }
 
     }
 
     suspend fun signOut() {
 
-        return makeRequest(apiService.signOut())
+        return makeRequest { apiService.signOut() }
 
     }
 
     suspend fun getMap(id: Long): ApiMap {
 
-        return makeRequest(apiService.getMap(id))
+        return makeRequest { apiService.getMap(id) }
 
     }
 
     suspend fun getMaps() : List<ApiMap> {
 
-        return makeRequest(apiService.getMaps())
+        return makeRequest { apiService.getMaps() }
 
     }
 
@@ -88,73 +88,73 @@ class ApiClient @Inject constructor(private val apiService: ApiService) : Reques
      */
     suspend fun getPlays(byMap: Long?, byTickRate: String?, byKind: String?, byTerm: String?, page: Int) : List<ApiPlay> {
 
-        return makeRequest(apiService.getPlays(byMap, byTickRate, byKind, byTerm, page))
+        return makeRequest { apiService.getPlays(byMap, byTickRate, byKind, byTerm, page) }
 
     }
 
     suspend fun getPlay(id: Long) : ApiPlay {
 
-        return makeRequest(apiService.getPlay(id))
+        return makeRequest { apiService.getPlay(id) }
 
     }
 
     suspend fun evaluatePlay(id: Long, evaluation: ApiEvaluateRequest): ApiPlay {
 
-        return makeRequest(apiService.evaluatePlay(id, evaluation))
+        return makeRequest { apiService.evaluatePlay(id, evaluation) }
 
     }
 
     suspend fun registerDevice(device: ApiDevice) {
 
-        return makeRequest(apiService.registerDevice(device))
+        return makeRequest { apiService.registerDevice(device) }
 
     }
 
     suspend fun minimumVersion() : ApiAppVersion {
 
-        return makeRequest(apiService.minimumVersion(PLATFORM))
+        return makeRequest { apiService.minimumVersion(PLATFORM) }
 
     }
 
     suspend fun sync(savedPlays: ApiSavedPlays) : List<ApiPlay> {
 
-        return makeRequest( apiService.sync(savedPlays))
+        return makeRequest { apiService.sync(savedPlays) }
 
     }
 
     suspend fun getSavedMaps(): List<ApiMap> {
 
-        return makeRequest(apiService.getSavedMaps())
+        return makeRequest { apiService.getSavedMaps() }
 
     }
 
     suspend fun getSavedPlays(byMap: Long?, byTickRate: String?, byKind: String?, byTerm: String?, page: Int) : List<ApiPlay> {
 
-        return makeRequest(apiService.getSavedPlays(byMap, byTickRate, byKind, byTerm, page))
+        return makeRequest { apiService.getSavedPlays(byMap, byTickRate, byKind, byTerm, page) }
 
     }
 
     suspend fun getCreatorPlays(creatorId: Long, byMap: Long?, byTickRate: String?, byKind: String?, byTerm: String?, page: Int) : List<ApiPlay> {
 
-        return makeRequest(apiService.getCreatorPlays(creatorId,byMap, byTickRate, byKind, byTerm, page))
+        return makeRequest { apiService.getCreatorPlays(creatorId,byMap, byTickRate, byKind, byTerm, page) }
 
     }
 
     suspend fun savePlay(savePlayRequest: ApiSavePlayRequest) : ApiPlay {
 
-        return makeRequest(apiService.savePlay(savePlayRequest))
+        return makeRequest { apiService.savePlay(savePlayRequest) }
 
     }
 
     suspend fun removeFromSavedPlay(id: Long) : ApiPlay {
 
-        return makeRequest(apiService.removeFromSaved(id))
+        return makeRequest { apiService.removeFromSaved(id) }
 
     }
 
     suspend fun getAds() : List<ApiAdvertisement> {
 
-        return makeRequest(apiService.getAdvertisements())
+        return makeRequest { apiService.getAdvertisements() }
 
     }
 

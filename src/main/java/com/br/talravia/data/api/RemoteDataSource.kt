@@ -25,30 +25,26 @@ class RemoteDataSource(private val apiService: ApiService) : RequestHandler() {
      */
     suspend fun login(email: String, password: String, token: String?, platform: String): ApiUser? {
         val user = ApiUser(email = email, password = password, platform = platform, token = token)
-        val response = apiService.signIn(user)
-        return makeRequest(response)
+        return makeRequest { apiService.signIn(user) }
     }
 
     suspend fun googleAuth(user: Map<String, String?>): ApiUser? {
         val multiPartBody = buildMultipartBody(user)
-        val response = apiService.googleAuth(multiPartBody)
-        return makeRequest(response)
+        return makeRequest { apiService.googleAuth(multiPartBody) }
     }
 
     suspend fun signUp(user: MutableMap<String, String>): ApiUser? {
         val multiPartBody = buildMultipartBody(user)
-        val response = apiService.signUp(multiPartBody)
-        return makeRequest(response)
+        return makeRequest { apiService.signUp(multiPartBody) }
     }
 
     suspend fun editUser(user: MutableMap<String, String>): ApiUser? {
         val multiPartBody = buildMultipartBody(user)
-        val response = apiService.updateUser(multiPartBody)
-        return makeRequest(response)
+        return makeRequest { apiService.updateUser(multiPartBody) }
     }
 
     suspend fun getUser(): ApiUser? {
-        return makeRequest(apiService.getUser())
+        return makeRequest { apiService.getUser() }
     }
 
     /**
@@ -56,19 +52,19 @@ class RemoteDataSource(private val apiService: ApiService) : RequestHandler() {
      */
     suspend fun recoverPassword(param: MutableMap<String, String>) {
         val body = buildMultipartBody(param)
-        makeRequest(apiService.recoverPassword(body))
+        makeRequest { apiService.recoverPassword(body) }
     }
 
     suspend fun signOut() {
-        makeRequest(apiService.signOut())
+        makeRequest { apiService.signOut() }
     }
 
     suspend fun getMap(mapId: Long): ApiMap? {
-        return makeRequest(apiService.getMap(mapId))
+        return makeRequest { apiService.getMap(mapId) }
     }
 
     suspend fun getMaps(): List<ApiMap>? {
-        return makeRequest(apiService.getMaps())
+        return makeRequest { apiService.getMaps() }
     }
 
     /**
@@ -82,34 +78,34 @@ class RemoteDataSource(private val apiService: ApiService) : RequestHandler() {
         byTerm: String? = null,
         page: Int
     ): List<ApiPlay>? {
-        return makeRequest(apiService.getPlays(byMap, byTickRate, byKind, byTerm, page))
+        return makeRequest { apiService.getPlays(byMap, byTickRate, byKind, byTerm, page) }
     }
 
     suspend fun getPlay(playId: Long): ApiPlay? {
-        return makeRequest(apiService.getPlay(playId))
+        return makeRequest { apiService.getPlay(playId) }
     }
 
     suspend fun evaluatePlay(playId: Long, evaluation: ApiEvaluateRequest): ApiPlay? {
-        return makeRequest(apiService.evaluatePlay(playId, evaluation))
+        return makeRequest { apiService.evaluatePlay(playId, evaluation) }
     }
 
     suspend fun registerDevice(device: ApiDevice) {
-        makeRequest(apiService.registerDevice(device))
+        makeRequest { apiService.registerDevice(device) }
     }
 
     /**
      * The platform is fixed to PLATFORM here, while login takes it from the caller.
      */
     suspend fun minimumVersion(): ApiAppVersion? {
-        return makeRequest(apiService.minimumVersion(PLATFORM))
+        return makeRequest { apiService.minimumVersion(PLATFORM) }
     }
 
     suspend fun sync(savedPlayParam: ApiSavedPlays): List<ApiPlay>? {
-        return makeRequest(apiService.sync(savedPlayParam))
+        return makeRequest { apiService.sync(savedPlayParam) }
     }
 
     suspend fun getSavedMaps(): List<ApiMap>? {
-        return makeRequest(apiService.getSavedMaps())
+        return makeRequest { apiService.getSavedMaps() }
     }
 
     suspend fun getSavedPlays(
@@ -119,7 +115,7 @@ class RemoteDataSource(private val apiService: ApiService) : RequestHandler() {
         byTerm: String? = null,
         page: Int
     ): List<ApiPlay>? {
-        return makeRequest(
+        return makeRequest {
             apiService.getSavedPlays(
                 byMap,
                 byTickRate,
@@ -127,7 +123,7 @@ class RemoteDataSource(private val apiService: ApiService) : RequestHandler() {
                 byTerm,
                 page
             )
-        )
+        }
     }
 
     suspend fun getCreatorPlays(
@@ -138,7 +134,7 @@ class RemoteDataSource(private val apiService: ApiService) : RequestHandler() {
         byTerm: String? = null,
         page: Int
     ): List<ApiPlay>? {
-        return makeRequest(
+        return makeRequest {
             apiService.getCreatorPlays(
                 creatorId,
                 byMap,
@@ -147,30 +143,30 @@ class RemoteDataSource(private val apiService: ApiService) : RequestHandler() {
                 byTerm,
                 page
             )
-        )
+        }
     }
 
     suspend fun savePlay(savePlayRequest: ApiSavePlayRequest): ApiPlay? {
-        return makeRequest(apiService.savePlay(savePlayRequest))
+        return makeRequest { apiService.savePlay(savePlayRequest) }
     }
 
     suspend fun removeFromSavedPlay(playId: Long): ApiPlay? {
-        return makeRequest(apiService.removeFromSaved(playId))
+        return makeRequest { apiService.removeFromSaved(playId) }
     }
 
     suspend fun getAds(): List<ApiAdvertisement>? {
-        return makeRequest(apiService.getAdvertisements())
+        return makeRequest { apiService.getAdvertisements() }
     }
 
     suspend fun getPlans(): List<ApiPlan>? {
-        return makeRequest(apiService.getPlans())
+        return makeRequest { apiService.getPlans() }
     }
 
     /**
      * java.lang.Void has no instances, so a successful result can only be null.
      */
     suspend fun makePurchasePlan(param: ApiPurchaseParam): Void? {
-        return makeRequest(apiService.makePurchasePlan(param))
+        return makeRequest { apiService.makePurchasePlan(param) }
     }
 
     // "avatar" and "image" values are file paths uploaded as image parts; other non-null values are sent as text

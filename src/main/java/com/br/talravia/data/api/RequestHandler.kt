@@ -12,12 +12,14 @@ import java.net.UnknownHostException
 open class RequestHandler {
 
     /**
-     * On 2xx returns the body, which may be null (always for Void). Any other status becomes
+     * Sends the request inside the try, so a failure to reach the server is mapped too. On 2xx
+     * returns the body, which may be null (always for Void). Any other status becomes
      * RequestException.httpError with the code and the parsed error text.
      */
-    protected suspend fun <T> makeRequest(response: Response<T>) = coroutineScope {
+    protected suspend fun <T> makeRequest(request: suspend () -> Response<T>) = coroutineScope {
 
         try {
+            val response = request()
 
             if (!response.isSuccessful) throw RequestException.httpError(response.code(), extractErrorBody(response.errorBody()))
 
