@@ -2,16 +2,20 @@ package com.br.talravia.presentation
 
 import com.br.talravia.AppDriver
 import com.br.talravia.data.util.PreferencesCache
+import com.br.talravia.domain.boundary.SessionRepository
 import com.br.talravia.presentation.view.map.MapsFragment
 import com.br.talravia.presentation.view.map.container.MapContainerActivity
 import com.br.talravia.presentation.view.session.container.SessionContainerActivity
 import com.br.talravia.presentation.view.session.login.LoginFragment
 import com.br.talravia.presentation.view.splashloading.SplashActivity
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
 /**
@@ -28,6 +32,7 @@ class StartTest {
     @Test
     fun withNoStoredUserTheStartShowsTheSignInScreens() {
         assertTrue(driver.launch() is SplashActivity)
+        assertNull(runBlocking { GlobalContext.get().get<SessionRepository>().getUserLocally() })
 
         val next = driver.nextActivity()!!
 

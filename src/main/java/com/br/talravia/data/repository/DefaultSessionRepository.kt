@@ -22,8 +22,12 @@ class DefaultSessionRepository (
     }
 
     override suspend fun getUserLocally(): User? {
-        // Reads only the cache and makes no request.
-        return cache.get(Companion.USER_KEY, User::class.java)
+        // Reads only the cache and makes no request. With no user stored it is null.
+        return try {
+            cache.get(Companion.USER_KEY, User::class.java)
+        } catch (exception: Cache.NotFoundException) {
+            null
+        }
     }
 
     override suspend fun login(form: Form): User {
