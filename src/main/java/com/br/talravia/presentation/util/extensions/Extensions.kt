@@ -26,10 +26,12 @@ inline fun Intent.shouldClearTask(clearTask: Boolean) {
  */
 fun scheduleCallback(time: Long, timeUnit: TimeUnit = TimeUnit.SECONDS, callback: () -> Unit) {
     // Each call creates its own executor, and the callback runs on that background thread, not the
-    // main thread.
-    Executors.newSingleThreadScheduledExecutor().schedule({
+    // main thread. Once shut down, the executor still runs the delayed callback, then its thread ends.
+    val executor = Executors.newSingleThreadScheduledExecutor()
+    executor.schedule({
         callback.invoke()
     }, time, timeUnit)
+    executor.shutdown()
 }
 
 /**
