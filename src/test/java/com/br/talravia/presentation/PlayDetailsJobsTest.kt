@@ -11,10 +11,12 @@ import android.webkit.WebView
 import android.widget.ImageView
 import android.widget.RatingBar
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import androidx.viewpager.widget.ViewPager
 import com.br.talravia.AppDriver
 import com.br.talravia.R
 import com.br.talravia.domain.boundary.PlayRepository
+import com.br.talravia.presentation.util.loading.LoadingDialog
 import com.br.talravia.presentation.view.creator.CreatorProfileFragment
 import com.br.talravia.presentation.view.plays.container.PlaysContainerActivity
 import com.br.talravia.presentation.view.plays.details.PlayDetailsFragment
@@ -35,6 +37,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * A play's details: opened from a map's plays list after signing in, against the
@@ -206,6 +209,15 @@ class PlayDetailsJobsTest {
         val plays = openPlay("Ramp flash")
 
         assertTrue(driver.texts(plays).toString(), "Flash" in driver.texts(plays))
+    }
+
+    @Test
+    fun aLoadingDialogMadeFromAStringResourceShowsOverThePlay() {
+        val plays = openPlay("Window smoke") as FragmentActivity
+
+        LoadingDialog.newInstance(R.string.error_title).show(plays.supportFragmentManager, null)
+
+        assertTrue(driver.waitFor { ShadowDialog.getLatestDialog()?.isShowing == true })
     }
 
     /**

@@ -22,6 +22,7 @@ class LoadingDialog : DialogFragment() {
          * Key of the message in the arguments bundle. The stored value may be null.
          */
         private const val MESSAGE_ARGUMENT = "MESSAGE_ARGUMENT"
+        private const val MESSAGE_RES_ARGUMENT = "MESSAGE_RES_ARGUMENT"
 
         /**
          * @param messageRes: Resource of the message to be shown
@@ -29,9 +30,9 @@ class LoadingDialog : DialogFragment() {
         fun newInstance(
             @StringRes messageRes: Int
         ): LoadingDialog {
+            // The new dialog has no context to read the string with, so the resource is kept.
             val loadingDialog = LoadingDialog()
-            val message = loadingDialog.getString(messageRes)
-            loadingDialog.arguments = createBundle(message)
+            loadingDialog.arguments = createBundle(null).apply { putInt(MESSAGE_RES_ARGUMENT, messageRes) }
 
             return loadingDialog
         }
