@@ -8,6 +8,7 @@
    aapt reads copies of the resources, rewritten where this aapt cannot read them as they are:
    navigation graphs become res/xml (R.navigation is added to the app's R from their ids), library
    <id> and android:lStar declarations are given older forms, and "@id/" becomes "@+id/" in XML files.
+3. Writes the app's BuildConfig, whose VERSION_CODE is the manifest's versionCode.
 """
 import os, re, shutil, subprocess, sys, zipfile
 
@@ -132,6 +133,11 @@ def main():
     subprocess.run(command, check=True)
     if graphs:
         add_navigation(graphs)
+    with open(manifest, encoding='utf-8') as f:
+        version_code = re.search(r'android:versionCode="(\d+)"', f.read()).group(1)
+    with open(os.path.join(sources, *package.split('.'), 'BuildConfig.java'), 'w') as f:
+        f.write('package %s;\n\npublic final class BuildConfig {\n    public static final int VERSION_CODE = %s;\n}\n'
+                % (package, version_code))
     config = os.path.join(target, 'test-classes', 'com', 'android', 'tools')
     os.makedirs(config, exist_ok=True)
     with open(os.path.join(config, 'test_config.properties'), 'w') as f:

@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.br.talravia.AppDriver
+import com.br.talravia.BuildConfig
 import com.br.talravia.R
 import com.br.talravia.domain.boundary.PlansRepository
 import com.br.talravia.domain.boundary.PlayRepository
@@ -64,7 +65,7 @@ class MapsAndPlaysJobsTest {
     @Test
     fun aNewerRequiredVersionShowsAnUpdateDialogThatCannotBeCancelledAndOpensTheStore() {
         seed().getAsJsonArray("minimum_versions")[0].asJsonObject.apply {
-            addProperty("build_number", 38)
+            addProperty("build_number", BuildConfig.VERSION_CODE + 1)
             addProperty("required", true)
         }
         val maps = openMaps()

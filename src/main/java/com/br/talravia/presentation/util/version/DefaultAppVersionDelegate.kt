@@ -3,6 +3,7 @@ package com.br.talravia.presentation.util.version
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.br.talravia.BuildConfig
 import com.br.talravia.domain.entity.AppVersion
 import com.br.talravia.domain.interactor.appinfo.GetAppVersion
 import com.br.talravia.domain.util.StringsProvider
@@ -51,11 +52,12 @@ class DefaultAppVersionDelegate(
      */
     private fun prepareToShowDialog(appVersion: AppVersion) {
         // Build number of the installed app
-        val currentBuildNumber = 37
+        val currentBuildNumber = BuildConfig.VERSION_CODE
 
         // Without a remote build number no dialog is shown.
         appVersion.buildNumber?.let {
-            // Strictly newer only: remote 38 against 37 shows the dialog, remote 37 shows nothing.
+            // Strictly newer only: a remote build above the installed one shows the dialog, an equal
+            // one shows nothing.
             if (it > currentBuildNumber) {
                 // A required version drops the cancel button and makes the dialog non-cancellable,
                 // leaving only the update action.
