@@ -80,7 +80,7 @@ class DomainRulesTest {
         getPlays.loadNextPage()
         assertTrue(reloaded.awaitCount(1).values().isNotEmpty())
         reloaded.assertNoErrors()
-        assertEquals(listOf("getPlaySmoke"), reloaded.values().last().loadedPages.map { it.kindString })
+        assertEquals(listOf("getPlaySmoke"), reloaded.values().first().loadedPages.map { it.kindString })
     }
 
     @Test
