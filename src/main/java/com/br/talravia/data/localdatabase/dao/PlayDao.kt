@@ -12,11 +12,11 @@ import com.br.talravia.data.localdatabase.entity.relations.DbMap_DbPlay
 interface PlayDao {
 
     @Transaction
-    @Query("SELECT * FROM DbMap WHERE internalId IS :mapId")
+    @Query("SELECT * FROM DbMap WHERE idMap IS :mapId")
     suspend fun getPlaysByMap(mapId: Long): DbMap_DbPlay
 
     @Transaction
-    @Query("SELECT * FROM DbMap WHERE internalId IS :mapId")
+    @Query("SELECT * FROM DbMap WHERE idMap IS :mapId AND idMap IN (SELECT DISTINCT fkMap FROM DbPlay WHERE isBookmarked = :isBookmarked)")
     suspend fun getBookmarkedPlaysByMap(mapId: Long, isBookmarked: Boolean): List<DbMap_DbPlay>
 
     @Query("SELECT * FROM DbPlay where internalId IS (:dbPlayId)")

@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 /**
  * A single row is expected at id 0.
  */
-@Entity
+@Entity(tableName = "about")
 data class DbAbout (
     @PrimaryKey val id: Int,
     val apoiaSeLink: String,

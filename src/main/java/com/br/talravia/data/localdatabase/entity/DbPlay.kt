@@ -10,10 +10,10 @@ import androidx.room.PrimaryKey
  * code, not as column defaults.
  */
 @Entity(
-    tableName = "plays"
+    tableName = "DbPlay"
 )
 data class DbPlay(
-    @PrimaryKey @ColumnInfo(name = "id") val idPlay: Long,
+    @PrimaryKey @ColumnInfo(name = "internalId") val idPlay: Long,
     @ColumnInfo(name = "fkMap") val fkMap: Long,
     @ColumnInfo(name = "description") val description: String,
     @ColumnInfo(name = "title") val title: String,
@@ -45,6 +45,7 @@ data class DbPlay(
     @ColumnInfo(name = "creatorYoutube") val creatorYoutube: String? = null
 ) {
     companion object {
-        const val ID_PLAY = "id"
+        const val ID_PLAY = "internalId"
+        const val FK_MAP = "fkMap"
     }
 }

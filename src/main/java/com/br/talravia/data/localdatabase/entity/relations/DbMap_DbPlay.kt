@@ -13,6 +13,6 @@ data class DbMap_DbPlay(
         val dbMap: DbMap,
         @Relation(entity = DbPlay::class,
                 parentColumn = DbMap.ID_MAP,
-                entityColumn = DbPlay.ID_PLAY)
+                entityColumn = DbPlay.FK_MAP)
         val dbPlays: List<DbPlay_DbImage>
 )

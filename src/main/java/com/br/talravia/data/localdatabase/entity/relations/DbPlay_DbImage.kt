@@ -6,10 +6,10 @@ import com.br.talravia.data.localdatabase.entity.DbImage
 import com.br.talravia.data.localdatabase.entity.DbPlay
 
 /**
- * Play columns are read with the "dbPlay" prefix. Images are matched on the image's play id.
+ * Images are matched on the image's play id.
  */
 data class DbPlay_DbImage(
-        @Embedded(prefix = "dbPlay")
+        @Embedded
         val dbPlay: DbPlay,
         @Relation(
                 parentColumn = DbPlay.ID_PLAY,
